@@ -1,0 +1,5 @@
+package taltalix.com.android_boilerplate;
+
+public class DataBindingInfo {
+
+}

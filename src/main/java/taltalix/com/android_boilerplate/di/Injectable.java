@@ -1,0 +1,7 @@
+package taltalix.com.android_boilerplate.di;
+
+/**
+ * Marker interface.
+ */
+public interface Injectable {
+}
