@@ -51,7 +51,7 @@ public class SplashActivity extends FragmentActivity implements HasSupportFragme
                 // Fetched values take effect only when the fetch succeeded; otherwise the reads
                 // below return the previously activated values or the defaults.
                 if (task.isSuccessful()) {
-                    mFirebaseRemoteConfig.activateFetched();
+                    mFirebaseRemoteConfig.activate();
                 }
                 // Values are read and saved even after a failed fetch, so the preferences are
                 // always rewritten on completion.

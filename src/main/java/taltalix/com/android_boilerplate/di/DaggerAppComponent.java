@@ -417,7 +417,7 @@ public final class DaggerAppComponent implements AppComponent {
   // A new injector is built on each call. The second, empty map adds no entries, so the five
   // activity keys are the only ones this injector can resolve.
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   // Each provider below must be assigned before any later factory takes it, because create()
@@ -607,30 +607,30 @@ public final class DaggerAppComponent implements AppComponent {
     // get() builds a new view model. A view model class left out of this map is not reachable
     // through the factory.
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(24)
-        .put(SplashViewModel.class, splashViewModelProvider)
-        .put(WatchTopViewModel.class, watchTopViewModelProvider)
-        .put(CategoryViewModel.class, categoryViewModelProvider)
-        .put(ListCoinViewModel.class, listCoinViewModelProvider)
-        .put(StockDetailViewModel.class, stockDetailViewModelProvider)
-        .put(StockViewPagerViewModel.class, stockViewPagerViewModelProvider)
-        .put(OptionDateViewModel.class, optionDateViewModelProvider)
-        .put(OptionDetailViewModel.class, optionDetailViewModelProvider)
-        .put(NewsViewModel.class, newsViewModelProvider)
-        .put(DiscussionViewModel.class, discussionViewModelProvider)
-        .put(EarningAnnouncementViewModel.class, earningAnnouncementViewModelProvider)
-        .put(UpgradeViewModel.class, upgradeViewModelProvider)
-        .put(InsideViewModel.class, insideViewModelProvider)
-        .put(CashFlowViewModel.class, cashFlowViewModelProvider)
-        .put(FinancialDetailViewModel.class, financialDetailViewModelProvider)
-        .put(ScreenerBuilderViewModel.class, screenerBuilderViewModelProvider)
-        .put(LoginViewModel.class, loginViewModelProvider)
-        .put(AlertViewModel.class, alertViewModelProvider)
-        .put(CreateAlertViewModel.class, createAlertViewModelProvider)
-        .put(FullChartViewModel.class, fullChartViewModelProvider)
-        .put(NewsBlogViewModel.class, newsBlogViewModelProvider)
-        .put(ScreenerBuilder2ViewModel.class, screenerBuilder2ViewModelProvider)
-        .put(SubcategoryViewModel.class, subcategoryViewModelProvider)
-        .put(CollectionViewModel.class, collectionViewModelProvider)
+        .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+        .put(WatchTopViewModel.class, (Provider) watchTopViewModelProvider)
+        .put(CategoryViewModel.class, (Provider) categoryViewModelProvider)
+        .put(ListCoinViewModel.class, (Provider) listCoinViewModelProvider)
+        .put(StockDetailViewModel.class, (Provider) stockDetailViewModelProvider)
+        .put(StockViewPagerViewModel.class, (Provider) stockViewPagerViewModelProvider)
+        .put(OptionDateViewModel.class, (Provider) optionDateViewModelProvider)
+        .put(OptionDetailViewModel.class, (Provider) optionDetailViewModelProvider)
+        .put(NewsViewModel.class, (Provider) newsViewModelProvider)
+        .put(DiscussionViewModel.class, (Provider) discussionViewModelProvider)
+        .put(EarningAnnouncementViewModel.class, (Provider) earningAnnouncementViewModelProvider)
+        .put(UpgradeViewModel.class, (Provider) upgradeViewModelProvider)
+        .put(InsideViewModel.class, (Provider) insideViewModelProvider)
+        .put(CashFlowViewModel.class, (Provider) cashFlowViewModelProvider)
+        .put(FinancialDetailViewModel.class, (Provider) financialDetailViewModelProvider)
+        .put(ScreenerBuilderViewModel.class, (Provider) screenerBuilderViewModelProvider)
+        .put(LoginViewModel.class, (Provider) loginViewModelProvider)
+        .put(AlertViewModel.class, (Provider) alertViewModelProvider)
+        .put(CreateAlertViewModel.class, (Provider) createAlertViewModelProvider)
+        .put(FullChartViewModel.class, (Provider) fullChartViewModelProvider)
+        .put(NewsBlogViewModel.class, (Provider) newsBlogViewModelProvider)
+        .put(ScreenerBuilder2ViewModel.class, (Provider) screenerBuilder2ViewModelProvider)
+        .put(SubcategoryViewModel.class, (Provider) subcategoryViewModelProvider)
+        .put(CollectionViewModel.class, (Provider) collectionViewModelProvider)
         .build();
     // The factory is cached with DoubleCheck, so every activity and fragment in this component
     // receives the same AppViewModelFactory object. The map it holds contains providers, not view
@@ -856,7 +856,7 @@ public final class DaggerAppComponent implements AppComponent {
      * 42 keys, so a subclass of a listed fragment has no entry.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -2470,7 +2470,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // Built fresh per call from the six-entry map above.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")
@@ -2559,7 +2559,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     @SuppressWarnings("unchecked")

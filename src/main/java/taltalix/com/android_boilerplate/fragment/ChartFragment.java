@@ -264,7 +264,7 @@ public class ChartFragment extends BaseFragment implements Injectable, View.OnCl
                 } catch (Exception e) {
                     GLog.e(e.getLocalizedMessage());
                 }
-                return Utils.format2Number(value) + "";
+                return Utils.format2Number((double) value) + "";
             }
         });
 

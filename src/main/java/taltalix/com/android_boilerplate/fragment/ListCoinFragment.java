@@ -213,9 +213,9 @@ public class ListCoinFragment extends BaseFragment implements Injectable, ListCo
 
         });
         listCoinViewModel.getStockItemListLiveData().removeObservers(this);
-        listCoinViewModel.getStockItemListLiveData().observe(this, new Observer<List<StockItemList>>() {
+        listCoinViewModel.getStockItemListLiveData().observe(this, new Observer<StockItemList>() {
             @Override
-            public void onChanged(List<StockItemList> stockItemLists) {
+            public void onChanged(StockItemList stockItemList) {
             }
         });
         listCoinViewModel.getListLiveData().removeObservers(this);

@@ -114,9 +114,9 @@ public class AlertRepository {
         appExecutors.networkIO().execute(() -> {
             // The first onNext posts true, and an error posts false. onCompleted posts nothing, so
             // a stream that completes without onNext leaves the LiveData with no value.
-            AlertManager.getInstance().deleteAlert(id, new StreamObserver<Definition.AlertList>() {
+            AlertManager.getInstance().deleteAlert(id, new StreamObserver<Definition.EmptyResponse>() {
                 @Override
-                public void onNext(Definition.AlertList value) {
+                public void onNext(Definition.EmptyResponse value) {
                     result.postValue(true);
                 }
 

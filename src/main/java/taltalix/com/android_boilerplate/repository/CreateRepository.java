@@ -49,30 +49,38 @@ public class CreateRepository {
     priceRecurringInterval, Boolean sendEmail, Boolean alertDisabled){
         MutableLiveData<Boolean> result = new MutableLiveData<>();
         // AlertManager is called off the main thread, so results must be posted rather than set.
-        appExecutors.networkIO().execute(()->{
-            AlertManager.getInstance().setAlert(symbol,
-                    type, priceLimitOperator, referencePrice, factorSymbol,
-                    factorOperator, logicOperator, formula,
-                    priceRecurringInterval, sendEmail,
-                    alertDisabled, new StreamObserver<Definition.EmptyResponse>() {
-                @Override
-                public void onNext(Definition.EmptyResponse value) {
-
-                }
-
-                @Override
-                public void onError(Throwable t) {
-                    result.postValue(false);
-                }
-
-                @Override
-                public void onCompleted() {
-                    result.postValue(true);
-                }
-            });
-
-        });
+        appExecutors.networkIO().execute(new CreateRepositoryAlertRunnable(this, symbol, type,
+                priceLimitOperator, referencePrice, factorSymbol, factorOperator, logicOperator, formula,
+                priceRecurringInterval, sendEmail, alertDisabled, result));
         return result;
+    }
+
+    /**
+     * Run by CreateRepositoryAlertRunnable on the network executor: sends the alert and posts
+     * false to result on error, true on completion.
+     */
+    static void _lambda$setAlert$0(CreateRepository repository, String symbol, Definition.AlertItem.Type type,
+            Definition.AlertItem.PriceLimitOperator priceLimitOperator, Float referencePrice, String factorSymbol,
+            String factorOperator, String logicOperator, String formula,
+            Definition.AlertItem.PriceRecurringInterval priceRecurringInterval, Boolean sendEmail,
+            Boolean alertDisabled, MutableLiveData<Boolean> result) {
+        AlertManager.getInstance().setAlert(symbol, type, priceLimitOperator, referencePrice, factorSymbol,
+                factorOperator, logicOperator, formula, priceRecurringInterval, sendEmail, alertDisabled,
+                new StreamObserver<Definition.EmptyResponse>() {
+                    @Override
+                    public void onNext(Definition.EmptyResponse value) {
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        result.postValue(false);
+                    }
+
+                    @Override
+                    public void onCompleted() {
+                        result.postValue(true);
+                    }
+                });
     }
 
 

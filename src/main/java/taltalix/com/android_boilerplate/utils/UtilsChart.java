@@ -74,8 +74,8 @@ public class UtilsChart {
         ArrayList<CandleEntry> entries = new ArrayList<CandleEntry>();
         for (int index = 0; index < mChartData.size(); index++) {
             entries.add(new CandleEntry(
-                    index, mChartData.get(index).getHigh(), mChartData.get(index).getLow(), mChartData.get(index).getOpen(),
-                    mChartData.get(index).getClose()));
+                    index, (float) mChartData.get(index).getHigh(), (float) mChartData.get(index).getLow(), (float) mChartData.get(index).getOpen(),
+                    (float) mChartData.get(index).getClose()));
         }
         CandleDataSet set = new CandleDataSet(entries, "Price (USD");
         set.setAxisDependency(AxisDependency.RIGHT);
@@ -104,7 +104,7 @@ public class UtilsChart {
         ArrayList<Entry> entries = new ArrayList<>();
 
         for (int index = 0; index < mChartData.size(); index++)
-            entries.add(new Entry(index, mChartData.get(index).getClose(), mChartData.get(index).getTimestamp()));
+            entries.add(new Entry(index, (float) mChartData.get(index).getClose(), mChartData.get(index).getTimestamp()));
 
         LineDataSet set = new LineDataSet(entries, "Price");
         set.setAxisDependency(YAxis.AxisDependency.LEFT);
@@ -135,7 +135,7 @@ public class UtilsChart {
         ArrayList<Entry> entries = new ArrayList<>();
 
         for (int index = 0; index < chartData.size(); index++)
-            entries.add(new Entry(index, chartData.get(index).getOpen(), chartData.get(index).getTimestamp()));
+            entries.add(new Entry(index, (float) chartData.get(index).getOpen(), chartData.get(index).getTimestamp()));
 
         LineDataSet set = new LineDataSet(entries, "Price USD");
         set.setAxisDependency(YAxis.AxisDependency.LEFT);
@@ -162,8 +162,8 @@ public class UtilsChart {
         ArrayList<CandleEntry> entries = new ArrayList<CandleEntry>();
         for (int index = 0; index < mChartData.size(); index++) {
             entries.add(new CandleEntry(
-                    index, mChartData.get(index).getHigh(), mChartData.get(index).getLow(), mChartData.get(index).getOpen(),
-                    mChartData.get(index).getClose()));
+                    index, (float) mChartData.get(index).getHigh(), (float) mChartData.get(index).getLow(), (float) mChartData.get(index).getOpen(),
+                    (float) mChartData.get(index).getClose()));
         }
         CandleDataSet set = new CandleDataSet(entries, "Price (USD");
         set.setColor(R.color.colorPositive);
@@ -186,7 +186,7 @@ public class UtilsChart {
         ArrayList<Entry> entries = new ArrayList<>();
 
         for (int index = 0; index < mChartData.size(); index++)
-            entries.add(new Entry(index, mChartData.get(index).getClose(), mChartData.get(index).getTimestamp()));
+            entries.add(new Entry(index, (float) mChartData.get(index).getClose(), mChartData.get(index).getTimestamp()));
 
         LineDataSet set = new LineDataSet(entries, "Price");
         set.setAxisDependency(YAxis.AxisDependency.LEFT);

@@ -690,4 +690,12 @@ public class FullChartViewModel extends ViewModel {
     public MutableLiveData<String> getIndicatorTitleLive2() {
         return indicatorTitleLive2;
     }
+
+    public LiveData<Integer> getMutableLiveDataAddIndicator() {
+        return mutableLiveDataAddIndicator;
+    }
+
+    public LiveData<IndicatorEntity> getVolumeLiveData() {
+        return fullChartRepository.getVolumeLiveData();
+    }
 }

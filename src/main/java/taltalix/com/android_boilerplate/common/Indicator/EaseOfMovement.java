@@ -65,7 +65,7 @@ public class EaseOfMovement extends IndicatorBase {
             if (i == 0) {
 
             } else {
-                float x = (list.get(i).getHigh() + list.get(i).getLow()) / 2 - (list.get(i - 1).getHigh() + list.get(i - 1).getLow()) / 2;
+                double x = (list.get(i).getHigh() + list.get(i).getLow()) / 2 - (list.get(i - 1).getHigh() + list.get(i - 1).getLow()) / 2;
                 // Volume is divided by 100000000 before the ratio. For example, a midpoint move of
                 // 1, volume 200000000 and range 2 give 1 / (2 / 2) = 1.
                 double y = (x) / ((list.get(i).getVolume() / 100000000) / (list.get(i).getHigh() - list.get(i).getLow()));

@@ -57,7 +57,7 @@ public class VolumeIndicator extends IndicatorBase {
             BarEntry barEntry = new BarEntry(i, volumeFloat);
             entries.add(barEntry);
 
-            float result  = chartData.getOpen()-chartData.getClose();
+            double result  = chartData.getOpen()-chartData.getClose();
             // A close at or above the open, including a flat candle, gets positiveColor.
             if(result <=0 ){
                 colorsItems[i] = positiveColor;

@@ -20,7 +20,7 @@ import org.jsoup.select.Elements;
  */
 public class FetchStockInvesting implements Runnable {
     AppExecutors executors;
-    MutableLiveData<List> result = new MutableLiveData<>();
+    MutableLiveData<List<Object>> result = new MutableLiveData<>();
     String referrer;
 
     public FetchStockInvesting(AppExecutors executors, String referrer) {
@@ -214,7 +214,7 @@ public class FetchStockInvesting implements Runnable {
     /**
      * Holds no value until a run succeeds and posts a list.
      */
-    public MutableLiveData<List> getResult() {
+    public MutableLiveData<List<Object>> getResult() {
         return result;
     }
 }

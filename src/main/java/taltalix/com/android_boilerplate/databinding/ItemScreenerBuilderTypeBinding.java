@@ -1,0 +1,74 @@
+package taltalix.com.android_boilerplate.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import taltalix.com.android_boilerplate.R;
+import taltalix.com.android_boilerplate.entity.ScreenerItem;
+
+/**
+ * Abstract binding for R.layout.item_screener_builder_type: a screener category with the value
+ * chosen for it so far, from the bound ScreenerItem.
+ */
+public abstract class ItemScreenerBuilderTypeBinding extends ViewDataBinding {
+  /**
+   * Assign only through setScreenerItem, so the bound views are refreshed.
+   */
+  @Bindable
+  protected ScreenerItem mScreenerItem;
+
+  protected ItemScreenerBuilderTypeBinding(DataBindingComponent _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setScreenerItem(@Nullable ScreenerItem screenerItem);
+
+  @Nullable
+  public ScreenerItem getScreenerItem() {
+    return mScreenerItem;
+  }
+
+  @NonNull
+  public static ItemScreenerBuilderTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemScreenerBuilderTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable DataBindingComponent component) {
+    // With attachToRoot true the root is added to the given parent.
+    return DataBindingUtil.<ItemScreenerBuilderTypeBinding>inflate(inflater, R.layout.item_screener_builder_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemScreenerBuilderTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemScreenerBuilderTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent component) {
+    // The root comes back detached; the caller adds it to a parent.
+    return DataBindingUtil.<ItemScreenerBuilderTypeBinding>inflate(inflater, R.layout.item_screener_builder_type, null, false, component);
+  }
+
+  public static ItemScreenerBuilderTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemScreenerBuilderTypeBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent component) {
+    // The view must be the root of an item_screener_builder_type layout.
+    return (ItemScreenerBuilderTypeBinding)bind(component, view, R.layout.item_screener_builder_type);
+  }
+}

@@ -1,0 +1,45 @@
+package taltalix.com.android_boilerplate.di;
+
+import taltalix.com.android_boilerplate.fragment.ChartFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This is also created automatically by {@code @ContributesAndroidInjector}.
+ * You cannot create this manually.
+ */
+@Module(subcomponents = FragmentBuilderModule_ContributeChartFragment.ChartFragmentSubcomponent.class)
+public abstract class FragmentBuilderModule_ContributeChartFragment {
+  /**
+   * Private, so the module cannot be instantiated or extended outside this class. Dagger uses only
+   * its declarations.
+   */
+  private FragmentBuilderModule_ContributeChartFragment() {}
+
+  /**
+   * This is also created automatically by {@code @ContributesAndroidInjector}.
+   * You cannot create this manually.
+   */
+  @Subcomponent
+  public interface ChartFragmentSubcomponent extends AndroidInjector<ChartFragment> {
+    /**
+     * This is also created automatically by {@code @ContributesAndroidInjector}.
+     * You cannot create this manually.
+     */
+    @Subcomponent.Builder public abstract class Builder extends AndroidInjector.Builder<ChartFragment> {}
+  }
+
+  /**
+   * Maps ChartFragment.class to its subcomponent builder in the injector-factory map. The lookup matches the
+   * exact runtime class only.
+   */
+  @Binds
+  @IntoMap
+  @ClassKey(ChartFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ChartFragmentSubcomponent.Builder builder);
+}

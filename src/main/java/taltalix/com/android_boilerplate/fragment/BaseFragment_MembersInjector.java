@@ -1,0 +1,36 @@
+package taltalix.com.android_boilerplate.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger member injector that sets viewModelFactory on a BaseFragment.
+ */
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public BaseFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<BaseFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new BaseFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Static so subclass injectors can reuse it for the inherited field.
+   */
+  public static void injectViewModelFactory(BaseFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

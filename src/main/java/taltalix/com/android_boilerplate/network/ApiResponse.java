@@ -1,0 +1,50 @@
+package taltalix.com.android_boilerplate.network;
+
+import androidx.annotation.Nullable;
+
+import java.io.IOException;
+
+import retrofit2.Response;
+
+/**
+ * Result of a Retrofit call: the body when the HTTP code is 2xx, otherwise an error message (from
+ * the error body, the HTTP message or the thrown exception).
+ */
+public class ApiResponse<T> {
+    public final int code;
+    @Nullable
+    public final T body;
+    @Nullable
+    public final String errorMessage;
+
+    public ApiResponse(Throwable error) {
+        code = 500;
+        body = null;
+        errorMessage = error.getMessage();
+    }
+
+    public ApiResponse(Response<T> response) {
+        code = response.code();
+        if (response.isSuccessful()) {
+            body = response.body();
+            errorMessage = null;
+        } else {
+            String message = null;
+            if (response.errorBody() != null) {
+                try {
+                    message = response.errorBody().string();
+                } catch (IOException ignored) {
+                }
+            }
+            if (message == null || message.trim().length() == 0) {
+                message = response.message();
+            }
+            errorMessage = message;
+            body = null;
+        }
+    }
+
+    public boolean isSuccessful() {
+        return code >= 200 && code < 300;
+    }
+}

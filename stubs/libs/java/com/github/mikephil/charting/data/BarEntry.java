@@ -1,0 +1,8 @@
+// Stand-in for MPAndroidChart 3.0.x (not served at a usable version): one bar, its height is y.
+package com.github.mikephil.charting.data;
+
+public class BarEntry extends Entry {
+    public BarEntry(float x, float y) {
+        super(x, y);
+    }
+}
