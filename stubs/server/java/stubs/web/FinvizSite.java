@@ -1,5 +1,5 @@
 // Stand-in for finviz.com: the stock screener (filter list, f= filters, s= signals, o= sort, r= paging), the quote page
-// (sector/industry links, analyst ratings, news), the news/blogs page and the chart image, from the stand-in data set.
+// (sector/industry links, analyst ratings), the news/blogs page and the chart image, from the stand-in data set.
 package stubs.web;
 
 import java.awt.BasicStroke;
@@ -14,10 +14,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.TreeSet;
 
 import javax.imageio.ImageIO;
@@ -355,29 +353,9 @@ final class FinvizSite implements WebStandIn.Site {
 
     // ---- quote page ----
     private static final DateTimeFormatter RATING_DATE = DateTimeFormatter.ofPattern("MMM-dd-yy", Locale.US);
-    private static final DateTimeFormatter NEWS_DATE = DateTimeFormatter.ofPattern("MMM-dd-yy hh:mma", Locale.US);
 
     private Resp quote(Ticker t) {
         if (t == null || t.otc()) return null;
-        StringBuilder snap = new StringBuilder();
-        Map<String, String> stats = new LinkedHashMap<>();
-        stats.put("Market Cap", MarketData.large(t.marketCap));
-        stats.put("P/E", t.pe > 0 ? MarketData.fixed(t.pe, 2) : "-");
-        stats.put("EPS (ttm)", MarketData.fixed(t.eps, 2));
-        stats.put("Target Price", t.targetPrice > 0 ? MarketData.price(t.targetPrice, t.price) : "-");
-        stats.put("52W Range", MarketData.price(t.yearLow, t.price) + " - " + MarketData.price(t.yearHigh, t.price));
-        stats.put("Beta", MarketData.fixed(t.beta, 2));
-        stats.put("Avg Volume", MarketData.large(t.avgVolume));
-        stats.put("Volume", MarketData.grouped(t.volume));
-        stats.put("Prev Close", MarketData.price(t.previousClose, t.price));
-        stats.put("Price", MarketData.price(t.price, t.price));
-        stats.put("Change", MarketData.fixed(t.changePct(), 2) + "%");
-        snap.append("<tr>");
-        for (Map.Entry<String, String> e : stats.entrySet()) {
-            snap.append("<td class=\"snapshot-td2-cp\">").append(esc(e.getKey())).append("</td><td class=\"snapshot-td2\"><b>")
-                    .append(esc(e.getValue())).append("</b></td>");
-        }
-        snap.append("</tr>");
         StringBuilder ratings = new StringBuilder();
         for (MarketData.Rating r : nz(t.ratings)) {
             String grade = r.from == null || r.from.isEmpty() || r.from.equals(r.to) ? r.to : r.from + " \u2192 " + r.to;
@@ -391,13 +369,6 @@ final class FinvizSite implements WebStandIn.Site {
                     .append("<td align=\"right\">").append(esc(pt)).append("</td>")
                     .append("</tr></tbody></table></td></tr>");
         }
-        StringBuilder news = new StringBuilder();
-        for (MarketData.News n : nz(t.news)) {
-            news.append("<tr><td width=\"130\" align=\"right\">")
-                    .append(NEWS_DATE.format(java.time.Instant.ofEpochSecond(MarketData.hoursAgo(n.hoursAgo)).atZone(java.time.ZoneOffset.UTC)))
-                    .append("</td><td align=\"left\"><a href=\"https://finance.yahoo.com/news/").append(MarketData.slug(n.title))
-                    .append(".html\" class=\"tab-link-news\">").append(esc(n.title)).append("</a> <span>").append(esc(n.publisher)).append("</span></td></tr>");
-        }
         String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + t.symbol + " " + esc(t.name) + " Stock Quote</title></head><body>"
                 + "<table class=\"fullview-title\" width=\"100%\"><tbody>"
                 + "<tr><td class=\"fullview-ticker-cell\"><a class=\"fullview-ticker\" href=\"quote.ashx?t=" + t.symbol + "\">" + t.symbol + "</a> <span class=\"body-table\">[" + exchKey(t).toUpperCase(Locale.ROOT) + "]</span></td></tr>"
@@ -408,9 +379,7 @@ final class FinvizSite implements WebStandIn.Site {
                 + "<a href=\"screener.ashx?v=111&amp;f=geo_" + key(t.country) + "\" class=\"tab-link\">" + esc(t.country) + "</a></td></tr>"
                 + "</tbody></table>"
                 + "<img src=\"chart.ashx?t=" + t.symbol + "&amp;ty=c&amp;ta=1&amp;p=d&amp;s=l\" alt=\"\">"
-                + "<table class=\"snapshot-table2\" width=\"100%\"><tbody>" + snap + "</tbody></table>"
                 + "<table width=\"100%\" cellpadding=\"0\" cellspacing=\"0\" class=\"fullview-ratings-outer\"><tbody>" + ratings + "</tbody></table>"
-                + "<table width=\"100%\" cellpadding=\"1\" cellspacing=\"0\" class=\"fullview-news-outer\" id=\"news-table\"><tbody>" + news + "</tbody></table>"
                 + "</body></html>";
         return Resp.html(html);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the web servers the app calls (finviz.com, finance/query1/query2/partner-query.finance.yahoo.com,
 // www.investing.com, www.zacks.com, api.stocktwits.com), none of which can be reached here: one HTTPS server on
-// 127.0.0.1:443 that dispatches on the Host header and answers from the data set in stubs/server/data/market.json.
+// port 443 of the address the hosts setting gives these names (stubs/hosts), dispatching on the Host header and answering from the data set in stubs/server/data/market.json.
 package stubs.web;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -31,7 +31,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 public final class WebStandIn {
-    static final String HOST = "127.0.0.1";
+    static final String HOST = "finviz.com"; // bound where the hosts setting points the web hosts
     static final int PORT = 443;
     static final String PASSWORD = "standin";
 
@@ -132,7 +132,7 @@ public final class WebStandIn {
             File f = new File(dir, relative);
             if (f.isFile()) return f;
         }
-        File f = new File("/work/main", relative);
+        File f = new File(new File(System.getProperty("stubs.dir", "stubs")).getAbsoluteFile().getParentFile(), relative);
         if (f.isFile()) return f;
         throw new IllegalStateException("not found: " + relative + " (set -D" + property + ")");
     }
