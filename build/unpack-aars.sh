@@ -5,6 +5,8 @@
 # android.support.* are run through the Jetifier first, as the Android build does.
 set -euo pipefail
 T=$1; JCP=$2; HERE=$(cd "$(dirname "$0")" && pwd)
+# already unpacked from these same AARs: nothing to do
+if [ -f "$T/classes/.unpacked" ] && [ -z "$(find "$T/aars" "$0" -newer "$T/classes/.unpacked" -print -quit)" ]; then exit 0; fi
 rm -rf "$T/jars" "$T/aar-res" "$T/classes" && mkdir -p "$T/jars" "$T/aar-res" "$T/classes"
 : > "$T/aar-packages.txt"
 for f in "$T"/aars/*.aar; do
@@ -30,3 +32,4 @@ if [ ${#jet[@]} -gt 0 ]; then
   for ((i=0; i<${#jet[@]}; i+=2)); do mv "${jet[i+1]}" "${jet[i]}"; done
 fi
 for j in "$T"/jars/*.jar; do unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$T/classes" >/dev/null; done
+touch "$T/classes/.unpacked"
