@@ -31,5 +31,5 @@ if [ ${#jet[@]} -gt 0 ]; then
   java -cp "$JCP" "$HERE/Jetify.java" "${jet[@]}"
   for ((i=0; i<${#jet[@]}; i+=2)); do mv "${jet[i+1]}" "${jet[i]}"; done
 fi
-for j in "$T"/jars/*.jar; do unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$T/classes" >/dev/null; done
+for j in "$T"/jars/*.jar; do unzip -qq -o "$j" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$T/classes" >/dev/null 2>&1; done
 touch "$T/classes/.unpacked"
