@@ -16,20 +16,21 @@ public class WikiModel {
     }
 
     /**
-     * For type 1 the title must hold "name-link". Any other type keeps the title as given and
+     * For type 1 the title must hold "name - link". Any other type keeps the title as given and
      * leaves the link null.
      */
     public WikiModel(int type, String title) {
         this.type = type;
         if (type == 1) {
-            // This name contains its own hyphen, so it is matched before the split, which would
-            // cut it in two.
+            // This name contains its own hyphen; it is matched before the split.
             if (title.contains("On-balance volume")) {
                 this.title = "On-balance volume (OBV)";
                 link = "https://en.wikipedia.org/wiki/On-balance_volume";
             } else {
-                // Only the first two pieces are used. A title with no hyphen makes test[1] throw.
-                String[] test = title.split("-");
+                // Only the first two pieces are used. A title without " - " makes test[1] throw.
+                // Links may hold hyphens themselves (Open-high-low-close_chart), so the split is
+                // on the spaced separator.
+                String[] test = title.split(" - ");
                 this.title = test[0];
                 link = test[1];
             }
