@@ -153,19 +153,20 @@ public class WatchTopFragment extends BaseFragment implements Injectable, Search
         stockViewPagerViewModel =
                 ViewModelProviders.of(getActivity(), viewModelFactory).get(StockViewPagerViewModel.class);
         binding.get().setStatus(Status.LOADING);
-        // Only the first row with a matching ticker is replaced. Null rows and rows whose cast or
-        // ticker lookup throws are skipped. If nothing matches, the item is dropped but the list
-        // is still redrawn.
+        // Only the first row with a matching ticker takes the item's sparkline. Null rows and rows
+        // whose cast or ticker lookup throws are skipped. If nothing matches, the item is dropped
+        // but the list is still redrawn.
         watchTopViewModel.getStockItemListLiveData().observe(this, watchTop -> {
             GLog.d("Fetch Data Success Fragment: " + watchTop.getTicker());
             List datas = watchTopAdapter.getDataList();
             try {
-                // replace the row with the same ticker by the freshly loaded item
+                // the row with the same ticker takes the loaded sparkline; the row itself stays, as
+                // the item may come from an older copy of the list, before a price refresh
                 for (int i = 0; i < datas.size(); i++) {
                     if (datas.get(i) != null) {
                         try {
                             if (((WatchTop) datas.get(i)).getTicker().equals(watchTop.getTicker())) {
-                                datas.set(i, watchTop);
+                                ((WatchTop) datas.get(i)).setLineData(watchTop.getLineData());
                                 break;
                             }
                         } catch (Exception e) {
