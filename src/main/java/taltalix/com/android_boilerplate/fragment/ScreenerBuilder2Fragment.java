@@ -271,10 +271,10 @@ public class ScreenerBuilder2Fragment extends BaseFragment implements Injectable
     public void videoWatchSuccess() {
 
         // Depends on currentActionAds being set before the video was shown; any other value does
-        // nothing. This path passes SourceType.FINVIZ, while the free path passes INVESTING.
+        // nothing.
         if (viewModel.currentActionAds == ScreenerBuilder2ViewModel.Action.BUILD) {
             String buildAvailabel = viewModel.isBuildAvailabel();
-            mNav.gotoListCoinFragment(viewModel.getTitle(), buildAvailabel, SourceType.FINVIZ);
+            mNav.gotoListCoinFragment(viewModel.getTitle(), buildAvailabel, SourceType.INVESTING);
             // Counted like a free build, so a watched video also restarts the 24-hour window.
             MainPreferences.setCountBuildScreener(MainPreferences.getCountBuildScreener() + 1);
             MainPreferences.set_last_builder_time(System.currentTimeMillis() / 1000L);
