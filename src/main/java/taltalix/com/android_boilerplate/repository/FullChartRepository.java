@@ -338,8 +338,8 @@ public class FullChartRepository {
                     indicatorEntityDao.insert(indicatorEntity);
                 }
             } else {
-                // Type 0 toggles the stored row's visibility. When shown again it takes slot
-                // visibledSize + 1.
+                // Type 0 toggles the stored row's visibility. When shown again it takes the free
+                // slot, as a newly added indicator does.
                 if (indicatorEntityOld.getType() == 0) {
                     if (indicatorEntityOld.isVisible()) {
                         indicatorEntity.setVisible(false);
@@ -348,7 +348,7 @@ public class FullChartRepository {
                     } else {
                         if (visibledSize < 2) {
                             indicatorEntity.setVisible(true);
-                            indicatorEntity.setIndexDisplay(visibledSize + 1);
+                            indicatorEntity.setIndexDisplay(visibledSize == 0 ? 1 : 3 - indicatorVisible.get(0).getIndexDisplay());
                             indicatorEntityDao.insert(indicatorEntity);
                         }
                         indicatorCountLiveData.postValue(visibledSize + 1);

@@ -157,10 +157,10 @@ public class ADXIndicator extends IndicatorBase {
                 double hp = chartData.getHigh();
                 double lp = chartData.getLow();
                 double cp = chartData.getClose();
-                double mp = Math.max(Math.max(hp - lp, Math.abs(hp - chartData0.getClose())), Math.abs(lp - cp));
+                double mp = Math.max(Math.max(hp - lp, Math.abs(hp - chartData0.getClose())), Math.abs(lp - chartData0.getClose()));
                 TR.add(mp);
 
-                if (hp - chartData0.getHigh() > chartData0.getClose() - cp) {
+                if (hp - chartData0.getHigh() > chartData0.getLow() - lp) {
                     PDM.add(Math.max(hp - chartData0.getHigh(), 0d));
                 } else {
                     PDM.add(0d);
@@ -281,7 +281,7 @@ public class ADXIndicator extends IndicatorBase {
         try {
             int entryCount = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             if (index == -1) {
-                index = entryCount - 1;
+                index = chartDataList.size() - 1;
             }
             // Distance from index to the last bar. Each set ends on the last bar, so entryCount -
             // diff gives this set's entry for that x position.

@@ -158,7 +158,7 @@ public class ATRIndicator extends IndicatorBase {
         try {
             int entryCount = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             if (index == -1) {
-                index = entryCount - 1;
+                index = chartDataList.size() - 1;
             }
             // Maps a chart x position to an entry of the right-aligned ATR set.
             int diff = chartDataList.size() - index;

@@ -204,7 +204,7 @@ public class Aroon extends IndicatorBase {
             int position = index;
             int total = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             // An index of -1 asks for the latest value.
-            if (index == -1) position = total - 1;
+            if (index == -1) position = chartDataList.size() - 1;
             // A chart x index maps to entry index count - (bars - x). With 20 bars and 7 entries,
             // x 19 gives entry 6 and x 13 gives entry 0.
             int offset = chartDataList.size() - position;

@@ -189,7 +189,7 @@ public class AroonOscillator extends IndicatorBase {
             int position = index;
             int total = combinedData.getLineData().getDataSetByIndex(2).getEntryCount();
             // An index of -1 asks for the latest value.
-            if (index == -1) position = total - 1;
+            if (index == -1) position = chartDataList.size() - 1;
             // A chart x index maps to entry index count - (bars - x). With 30 bars and 17 entries,
             // x 29 gives entry 16.
             int offset = chartDataList.size() - position;

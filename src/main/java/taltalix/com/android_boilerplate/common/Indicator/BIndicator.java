@@ -194,7 +194,7 @@ public class BIndicator extends IndicatorBase {
             int position = index;
             int total = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             // An index of -1 asks for the latest value.
-            if (index == -1) position = total - 1;
+            if (index == -1) position = chartDataList.size() - 1;
             // A chart x index maps to entry index count - (bars - x). With 25 bars and PERIOD 20
             // there are 5 entries, and x 24 gives entry 4.
             int offset = chartDataList.size() - position;

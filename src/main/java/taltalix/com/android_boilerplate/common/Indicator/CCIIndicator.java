@@ -151,7 +151,7 @@ public class CCIIndicator extends IndicatorBase {
             String text;
             int pos = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             if (point == -1) {
-                pos -= 1;
+                pos = chartDataList.size() - 1;
             } else {
                 pos = point;
             }

@@ -138,7 +138,7 @@ public class CMFIndicator extends IndicatorBase {
             String text = "";
             int pos = combinedData.getLineData().getDataSetByIndex(0).getEntryCount();
             if (point == -1) {
-                pos -= 1;
+                pos = chartDataList.size() - 1;
             } else {
                 pos = point;
             }

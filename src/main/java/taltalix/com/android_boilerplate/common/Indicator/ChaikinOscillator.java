@@ -192,7 +192,7 @@ public class ChaikinOscillator extends IndicatorBase {
 
             int pos = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             if (point == -1) {
-                pos -= 1;
+                pos = chartDataList.size() - 1;
             } else {
                 pos = point;
             }

@@ -137,7 +137,7 @@ public class EaseOfMovement extends IndicatorBase {
 
             int pos = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             if (point == -1) {
-                pos -= 1;
+                pos = chartDataList.size() - 1;
             } else {
                 pos = point;
             }

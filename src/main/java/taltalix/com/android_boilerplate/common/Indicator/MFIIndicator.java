@@ -201,7 +201,7 @@ public class MFIIndicator extends IndicatorBase {
             // Index 1 is the MFI line. Index 0 is the placeholder added in getLineData.
             int count = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             // -1 asks for the latest value.
-            if(index == -1) index = count-1;
+            if(index == -1) index = chartDataList.size()-1;
 
             // Turns a chart bar index into an entry index, since the entries end on the last bar.
             // With 6 entries and 20 bars, bar 19 gives 5 and bar 14 gives 0.

@@ -123,7 +123,7 @@ public class MomentumIndicator extends IndicatorBase {
         try {
             // Index 1 is the momentum line, behind the placeholder at index 0.
             int count = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
-            if(index == -1) index = count-1;
+            if(index == -1) index = chartDataList.size()-1;
 
             // Maps a chart bar index to an entry index counted back from the last bar.
             int indexResult = count - (chartDataList.size()- index);

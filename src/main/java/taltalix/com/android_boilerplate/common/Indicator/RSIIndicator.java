@@ -190,7 +190,7 @@ public class RSIIndicator extends IndicatorBase {
         try {
             // Index 1 is the RSI line, behind the placeholder at index 0.
             int count = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
-            if(index == -1) index = count-1;
+            if(index == -1) index = chartDataList.size()-1;
 
             // Maps a chart bar index to an entry index counted back from the last bar. With 6
             // entries and 20 bars, bar 19 gives 5.
@@ -199,7 +199,7 @@ public class RSIIndicator extends IndicatorBase {
             try {
                 percent = ((ILineDataSet)combinedData.getLineData().getDataSetByIndex(1)).getEntryForIndex(indexResult).getY();
             }catch (Exception e){
-                // An index before the first entry, or -1, falls back to the latest value.
+                // An index before the first entry falls back to the latest value.
                 percent = ((ILineDataSet)combinedData.getLineData().getDataSetByIndex(1)).getEntryForIndex(combinedData.getLineData().getDataSetByIndex(1).getEntryCount() - 1).getY();
             }
             String title = String.format(Locale.US, "<font color=\"#898a1b\">RSI(%d): %s</font>",PERIOD, Utils.formatPrice(percent));

@@ -247,7 +247,7 @@ public class StochRSIIndicator extends IndicatorBase {
         try {
             // Index 1 is the StochRSI line, behind the placeholder at index 0.
             int count = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
-            if(index == -1) index = count-1;
+            if(index == -1) index = chartDataList.size()-1;
 
             // Maps a chart bar index to an entry index counted back from the last bar.
             int indexResult = count - (chartDataList.size()- index);
@@ -255,7 +255,7 @@ public class StochRSIIndicator extends IndicatorBase {
             try {
                 percent = ((ILineDataSet)combinedData.getLineData().getDataSetByIndex(1)).getEntryForIndex(indexResult).getY();
             }catch (Exception e){
-                // An index before the first entry, or -1, falls back to the latest value.
+                // An index before the first entry falls back to the latest value.
                 percent = ((ILineDataSet)combinedData.getLineData().getDataSetByIndex(1)).getEntryForIndex(combinedData.getLineData().getDataSetByIndex(1).getEntryCount() - 1).getY();
             }
             String title = String.format(Locale.US, "<font color=\"#FBC02D\">STOCHRSI(%d): %s</font>",PERIOD, Utils.formatPrice(percent));

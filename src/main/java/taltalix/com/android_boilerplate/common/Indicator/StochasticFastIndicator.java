@@ -223,12 +223,12 @@ public class StochasticFastIndicator extends IndicatorBase {
         try {
             int ii = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             if(xI == -1){
-                xI = ii-1;
+                xI = chartDataList.size()-1;
             }
 
             // Because entries are right-aligned, position xI maps to entry count-(size-xI). With
             // 20 candles and 6 entries, xI 19 reads entry 5 and xI 15 reads entry 1. xI -1 is
-            // first replaced by count-1 and then mapped the same way.
+            // first replaced by the last candle's index.
             int index = chartDataList.size() - xI;
             float rsi;
             float ma;

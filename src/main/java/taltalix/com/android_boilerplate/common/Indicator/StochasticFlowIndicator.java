@@ -245,7 +245,7 @@ public class StochasticFlowIndicator extends IndicatorBase {
         try {
             int ii = combinedData.getLineData().getDataSetByIndex(1).getEntryCount();
             if(xI == -1){
-                xI = ii-1;
+                xI = chartDataList.size()-1;
             }
 
             // Maps position xI to entry count-(size-xI), matching the right alignment. For

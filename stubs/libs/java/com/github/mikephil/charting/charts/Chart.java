@@ -234,23 +234,26 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         }
     }
 
-    /** Highlights the entry of the first non-empty data set whose x is nearest pixel x. */
+    /** Highlights the entry whose x is nearest pixel x over all data sets (the earlier set on a tie). */
     private void selectAt(float pixelX) {
         float x = (float) leftTransformer.getValuesByTouchPoint(pixelX, 0f).x;
         List<? extends IDataSet<? extends Entry>> sets = data.getDataSets();
+        Entry best = null;
+        int bestSet = -1;
         for (int i = 0; i < sets.size(); i++) {
             IDataSet<? extends Entry> set = sets.get(i);
-            Entry best = null;
             for (int j = 0; j < set.getEntryCount(); j++) {
                 Entry e = set.getEntryForIndex(j);
-                if (best == null || Math.abs(e.getX() - x) < Math.abs(best.getX() - x)) best = e;
+                if (best == null || Math.abs(e.getX() - x) < Math.abs(best.getX() - x)) {
+                    best = e;
+                    bestSet = i;
+                }
             }
-            if (best != null) {
-                highlighted = new Highlight(best.getX(), i, -1);
-                invalidate();
-                if (selectionListener != null) selectionListener.onValueSelected(best, highlighted);
-                return;
-            }
+        }
+        if (best != null) {
+            highlighted = new Highlight(best.getX(), bestSet, -1);
+            invalidate();
+            if (selectionListener != null) selectionListener.onValueSelected(best, highlighted);
         }
     }
 
