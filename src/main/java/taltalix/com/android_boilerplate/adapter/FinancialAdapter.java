@@ -50,9 +50,9 @@ public class FinancialAdapter extends BaseAdapter<PairValue, ViewDataBinding> {
     @Override
     protected boolean areContentsTheSame(PairValue oldItem, PairValue newItem) {
         try {
-            // Only getFirst() decides whether a row's content changed; the same exception fallback
-            // applies.
-            return Objects.equals(oldItem.getFirst(), newItem.getFirst());
+            // All of a row's values decide whether its content changed; the same exception
+            // fallback applies.
+            return Objects.equals(oldItem.getValues(), newItem.getValues());
         } catch (Exception e) {
             return false;
         }

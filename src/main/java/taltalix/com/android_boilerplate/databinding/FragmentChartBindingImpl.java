@@ -289,7 +289,7 @@ public class FragmentChartBindingImpl extends FragmentChartBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView12, price);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView21, change);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView21, change == null ? null : android.text.Html.fromHtml(change));
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -309,7 +309,7 @@ public class StockDetailRepository {
                 public void onChanged(List<Object> objects) {
                     Double prevClose = null;
                     try {
-                        prevClose = (Double) objects.get(0);
+                        prevClose = (Double) objects.get(3);
                     } catch (Exception e) {
                     }
 
@@ -327,7 +327,7 @@ public class StockDetailRepository {
 
                     Double open = null;
                     try {
-                        open = (Double) objects.get(3);
+                        open = (Double) objects.get(0);
                     } catch (Exception e) {
                     }
 
@@ -345,7 +345,7 @@ public class StockDetailRepository {
 
                     Double trailingEps = null;
                     try {
-                        trailingEps = (Double) objects.get(6);
+                        trailingEps = (Double) objects.get(10);
                     } catch (Exception e) {
                     }
 
@@ -357,31 +357,33 @@ public class StockDetailRepository {
 
                     Double marketCap = null;
                     try {
-                        marketCap = (Double) objects.get(8);
+                        marketCap = (Double) objects.get(9);
                     } catch (Exception e) {
                     }
 
                     Double avgVolume = null;
                     try {
-                        avgVolume = (Double) objects.get(9);
+                        avgVolume = (Double) objects.get(8);
                     } catch (Exception e) {
                     }
 
+                    // FetchStockInvesting fills slots 0-16 and none holds a P/E or a target
+                    // price, so these two read past the end and stay null.
                     Double ps = null;
                     try {
-                        ps = (Double) objects.get(10);
+                        ps = (Double) objects.get(17);
                     } catch (Exception e) {
                     }
 
                     Double beta = null;
                     try {
-                        beta = (Double) objects.get(11);
+                        beta = (Double) objects.get(6);
                     } catch (Exception e) {
                     }
 
                     Double targetPrice = null;
                     try {
-                        targetPrice = (Double) objects.get(12);
+                        targetPrice = (Double) objects.get(17);
                     } catch (Exception e) {
                     }
 
@@ -406,7 +408,7 @@ public class StockDetailRepository {
                     String summary = null;
 
                     try {
-                        summary = (String) objects.get(6);
+                        summary = (String) objects.get(16);
                     } catch (Exception e) {
                     }
 
