@@ -1,5 +1,5 @@
 // Stand-in for the web servers the app calls (finviz.com, finance/query1/query2/partner-query.finance.yahoo.com,
-// www.investing.com, www.zacks.com, api.stocktwits.com), none of which can be reached here: one HTTPS server on
+// www.investing.com, www.zacks.com, api.stocktwits.com, Firebase Installations / Remote Config: FirebaseSite), none of which can be reached here: one HTTPS server on
 // port 443 of the address the hosts setting gives these names (stubs/hosts), dispatching on the Host header and answering from the data set in stubs/server/data/market.json.
 package stubs.web;
 
@@ -75,6 +75,9 @@ public final class WebStandIn {
         sites.put("www.investing.com", new InvestingSite(data));
         sites.put("www.zacks.com", new ZacksSite(data));
         sites.put("api.stocktwits.com", new StockTwitsSite(data));
+        FirebaseSite firebase = new FirebaseSite(findFile("stubs.web.remoteconfig", "stubs/server/data/remote-config.json"));
+        sites.put(FirebaseSite.INSTALLATIONS, firebase);
+        sites.put(FirebaseSite.REMOTE_CONFIG, firebase);
 
         File tls = findFile("stubs.web.keystore", "stubs/tls/server.p12");
         KeyStore ks = KeyStore.getInstance("PKCS12");

@@ -32,6 +32,8 @@ public class SplashActivity extends FragmentActivity implements HasSupportFragme
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         loadRemoteConfig();
+        // One more opening of the app: BaseActivity's rate prompt reads this count.
+        MainPreferences.increase_time_open_app();
     }
 
     @Override
@@ -45,14 +47,12 @@ public class SplashActivity extends FragmentActivity implements HasSupportFragme
      */
     private void loadRemoteConfig() {
         final FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-        mFirebaseRemoteConfig.fetch().addOnCompleteListener(this, new OnCompleteListener<Void>() {
+        mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(this, new OnCompleteListener<Boolean>() {
             @Override
-            public void onComplete(@NonNull Task<Void> task) {
-                // Fetched values take effect only when the fetch succeeded; otherwise the reads
-                // below return the previously activated values or the defaults.
-                if (task.isSuccessful()) {
-                    mFirebaseRemoteConfig.activate();
-                }
+            public void onComplete(@NonNull Task<Boolean> task) {
+                // Fetched values take effect only when the fetch succeeded (activated before this
+                // runs); otherwise the reads below return the previously activated values or the
+                // defaults.
                 // Values are read and saved even after a failed fetch, so the preferences are
                 // always rewritten on completion.
                 Long screener_free_criteria = mFirebaseRemoteConfig.getLong("screener_free_criteria");
