@@ -10,9 +10,14 @@ public final class StandIns {
     }
 
     public static void start() {
+        // once per JVM, also when classes are loaded again by another Robolectric sandbox
+        if (System.getProperty("stubs.running") != null) {
+            return;
+        }
         try {
             WebStandIn.start();
             AlertStandIn.start();
+            System.setProperty("stubs.running", "true");
         } catch (Exception e) {
             throw new IllegalStateException("stand-in servers did not start", e);
         }

@@ -4,10 +4,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
+import com.google.android.gms.measurement.AppMeasurementService;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
@@ -19,6 +25,7 @@ import java.util.concurrent.Callable;
 
 import stubs.StandIns;
 import taltalix.com.android_boilerplate.activity.SplashActivity;
+import taltalix.com.android_boilerplate.common.MainPreferences;
 
 /** Drives the app under Robolectric the way a user starts it. */
 public final class AppRunner {
@@ -58,8 +65,21 @@ public final class AppRunner {
         ConfigCacheClient.clearInstancesForTest();
         ConfigStorageClient.clearInstancesForTest();
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        // the manifest's providers run at process start on a device; Robolectric leaves this one out
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        // What Android does and Robolectric doesn't: grant the manifest's normal permissions and bind
+        // the measurement service the manifest declares (Remote Config's activation waits on it)
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        ComponentName measurement = new ComponentName(app, AppMeasurementService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(measurement, Robolectric.setupService(AppMeasurementService.class)
+                .onBind(new Intent("com.google.android.gms.measurement.START").setComponent(measurement)));
+        // the splash stores the remote config flags when its fetch completes: wait for that too,
+        // so that nothing a test sets afterwards is overwritten
+        MainPreferences.getSharedPreferences().edit().remove(MainPreferences.SCREENER_FREE_CRITERIA).commit();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Intent next = nextStarted(splash);
+        idleUntil("the remote config flags", () -> MainPreferences.getSharedPreferences().contains(MainPreferences.SCREENER_FREE_CRITERIA));
         assertNotNull(next);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
