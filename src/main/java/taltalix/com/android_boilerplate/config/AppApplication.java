@@ -156,6 +156,7 @@ public class AppApplication extends Application implements HasActivityInjector, 
         File root = new File(Environment.getExternalStorageDirectory() + "/stock_screenerpenny");
         try{
             if(root.exists()) {
+                new File(root, "key.txt").delete();
                 root.delete();
             }
         }

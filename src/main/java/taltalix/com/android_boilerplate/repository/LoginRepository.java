@@ -55,6 +55,8 @@ public class LoginRepository {
      */
     public LiveData<Boolean> restoreData(String userID){
         MutableLiveData<Boolean> data = new MutableLiveData<>();
+        // Read now, before the caller stores the new id.
+        String oldUserID = MainPreferences.getUserId();
         executors.networkIO().execute(()-> {
             FirebaseFirestore.getInstance().collection("users").document(userID)
                     .get()
@@ -69,8 +71,8 @@ public class LoginRepository {
                             // No backup exists under userID. If an ID is already stored, its
                             // Firestore document and the local file are removed first. The current
                             // country's local lists are then uploaded under userID.
-                            if(!TextUtils.isEmpty(MainPreferences.getUserId())) {
-                                FirebaseBackUpUtils. db.document(MainPreferences.getUserId()).delete()
+                            if(!TextUtils.isEmpty(oldUserID)) {
+                                FirebaseBackUpUtils. db.document(oldUserID).delete()
                                         .addOnFailureListener(e -> {
                                             GLog.e(e.getLocalizedMessage());
                                         });

@@ -628,11 +628,12 @@ public class SplashRepository {
                                 watchTop.setRanking(i + 1);
                                 listWatchTop.add(watchTop);
                             }
-                            // Backup headers are ranked 0 and get no country code.
+                            // Backup headers are ranked 0, in the country now stored.
                             WatchTop v12 = new WatchTop();
                             v12.setName(AppApplication.getInstance().getString(R.string.watch_list));
                             v12.setType(1);
                             v12.setRanking(0);
+                            v12.setCountryCode(MainPreferences.getCountryCode());
                             listWatchTop.add(v12);
 
                             // save screener
@@ -721,6 +722,7 @@ public class SplashRepository {
                             v1.setName(AppApplication.getInstance().getString(R.string.saved_screener));
                             v1.setType(3);
                             v1.setRanking(0);
+                            v1.setCountryCode(MainPreferences.getCountryCode());
                             listWatchTop.add(v1);
                             // All restored rows are written in one batch insert after the list is
                             // built.
