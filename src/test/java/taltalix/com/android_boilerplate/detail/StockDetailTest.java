@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.OwnedSkus;
 import com.github.mikephil.charting.charts.CombinedChart;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
@@ -215,11 +216,11 @@ public class StockDetailTest {
         click(v, "See more comments");
         top(main, PremiumFragment.class);
 
-        BillingClient.setOwnedSkusForTests(BillingClient.SkuType.INAPP, "penny.stocks.screener.tracker.pro");
+        OwnedSkus.set(BillingClient.SkuType.INAPP, "penny.stocks.screener.tracker.pro");
         try {
             main = AppRunner.start();
         } finally {
-            BillingClient.setOwnedSkusForTests(BillingClient.SkuType.INAPP);
+            OwnedSkus.set(BillingClient.SkuType.INAPP);
         }
         MainPreferences.setCountryCode("us");
         View detail = open(main, null, null).getView();

@@ -18,6 +18,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.OwnedSkus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,8 +46,8 @@ public class PremiumTest {
     @Before
     @After
     public void nothingOwned() {
-        BillingClient.setOwnedSkusForTests(BillingClient.SkuType.SUBS);
-        BillingClient.setOwnedSkusForTests(BillingClient.SkuType.INAPP);
+        OwnedSkus.set(BillingClient.SkuType.SUBS);
+        OwnedSkus.set(BillingClient.SkuType.INAPP);
     }
 
     @Test
@@ -80,7 +81,7 @@ public class PremiumTest {
 
     @Test
     public void paidOpens() {
-        BillingClient.setOwnedSkusForTests(BillingClient.SkuType.SUBS, InAppPurchaseManager.SUB_1_YEAR);
+        OwnedSkus.set(BillingClient.SkuType.SUBS, InAppPurchaseManager.SUB_1_YEAR);
         AppRunner.start();
         assertTrue(MainPreferences.getIsPremiumUser());
 

@@ -10,7 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -44,22 +43,17 @@ public class BillingClient {
                 new String[]{SkuType.INAPP, "$59.99", "Premium lifetime", "All premium features, one payment"});
     }
 
-    /** sku type -> owned skus. Empty unless a test calls setOwnedSkusForTests. */
-    private static final Map<String, List<String>> OWNED = new HashMap<>();
-
     /**
-     * Tests only: replaces the skus of the given type that the (absent) store reports as owned;
-     * no arguments clears them. Nothing in the app may call this.
+     * sku type -> owned skus: always empty in the app. Only test code (OwnedSkus, in the tests'
+     * copy of this package) may fill it, to see the premium screens open.
      */
-    public static synchronized void setOwnedSkusForTests(String skuType, String... skus) {
-        List<String> list = new ArrayList<>();
-        Collections.addAll(list, skus);
-        OWNED.put(skuType, list);
-    }
+    static final Map<String, List<String>> OWNED = new HashMap<>();
 
-    private static synchronized List<String> owned(String skuType) {
-        List<String> list = OWNED.get(skuType);
-        return list == null ? new ArrayList<String>() : new ArrayList<>(list);
+    private static List<String> owned(String skuType) {
+        synchronized (OWNED) {
+            List<String> list = OWNED.get(skuType);
+            return list == null ? new ArrayList<String>() : new ArrayList<>(list);
+        }
     }
 
     private final Context context;
