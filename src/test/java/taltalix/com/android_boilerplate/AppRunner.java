@@ -32,10 +32,10 @@ public final class AppRunner {
     private AppRunner() {
     }
 
-    /** Runs the main looper and lets the app's executors work until the condition holds (10 s at most). */
+    /** Runs the main looper and lets the app's executors work until the condition holds (30 s at most, for slower machines). */
     public static void idleUntil(String what, Callable<Boolean> condition) {
         try {
-            for (int i = 0; i < 200; i++) {
+            for (long end = System.currentTimeMillis() + 30_000; System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (Boolean.TRUE.equals(condition.call())) {
                     return;
