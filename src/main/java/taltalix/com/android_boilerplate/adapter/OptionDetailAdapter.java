@@ -40,6 +40,10 @@ public class OptionDetailAdapter extends BaseAdapter<OptionResponse.Call, ItemOp
 
     @Override
     protected void bind(ItemOptionBinding binding, OptionResponse.Call item) {
+        binding.tvStrike.setText(item.getStrike().getFmt());
+        binding.tvLastPrice.setText(item.getLastPrice().getFmt());
+        binding.tvChange.setText(item.getChange().getFmt());
+        binding.tvVolume.setText(item.getVolume().getFmt());
     }
 
     @Override

@@ -3,6 +3,7 @@ package taltalix.com.android_boilerplate.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,13 +14,30 @@ import androidx.databinding.ViewDataBinding;
 import taltalix.com.android_boilerplate.R;
 
 /**
- * Abstract binding for R.layout.item_option, the row layout of the option chain list. It has
- * no variables and no view fields.
+ * Abstract binding for R.layout.item_option, the row layout of the option chain list: one
+ * contract's strike, last price, change and volume. It has no variables.
  */
 public abstract class ItemOptionBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvChange;
+
+  @NonNull
+  public final TextView tvLastPrice;
+
+  @NonNull
+  public final TextView tvStrike;
+
+  @NonNull
+  public final TextView tvVolume;
+
   protected ItemOptionBinding(DataBindingComponent _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, TextView tvChange, TextView tvLastPrice, TextView tvStrike,
+      TextView tvVolume) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvChange = tvChange;
+    this.tvLastPrice = tvLastPrice;
+    this.tvStrike = tvStrike;
+    this.tvVolume = tvVolume;
   }
 
   @NonNull

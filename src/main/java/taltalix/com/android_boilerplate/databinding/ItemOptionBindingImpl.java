@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import taltalix.com.android_boilerplate.R;
+
 public class ItemOptionBindingImpl extends ItemOptionBinding {
 
     @Nullable
@@ -17,18 +19,26 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // No id-only views, so every slot holds a bound view.
-        sViewsWithIds = null;
+        // Slot 0 is the root; the four values follow in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvStrike, 1);
+        sViewsWithIds.put(R.id.tvLastPrice, 2);
+        sViewsWithIds.put(R.id.tvChange, 3);
+        sViewsWithIds.put(R.id.tvVolume, 4);
     }
     // views
     @NonNull
     private final LinearLayout mboundView0;
 
     public ItemOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -72,7 +82,7 @@ public class ItemOptionBindingImpl extends ItemOptionBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // No expressions in this layout, so there is nothing to write.
+        // No expressions in this layout: OptionDetailAdapter sets the texts.
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

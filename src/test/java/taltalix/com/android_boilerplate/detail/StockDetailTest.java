@@ -232,6 +232,24 @@ public class StockDetailTest {
         waitText("J24", top(main, YahooDiscussionFragment.class).getView(), "Sandra K|");
     }
 
+    /** Each row on screen shows its own contract of the given type: strike, last, change, volume. */
+    static void rowsShowTheirContracts(View chain, String type) {
+        RecyclerView list = find(chain, RecyclerView.class, null);
+        AppRunner.idleUntil(type + " rows", () -> {
+            List<?> contracts = ((BaseAdapter<?, ?>) list.getAdapter()).getDataList();
+            for (int i = 0; i < list.getChildCount(); i++) {
+                int position = list.getChildAdapterPosition(list.getChildAt(i));
+                OptionResponse.Call c = position < 0 ? null : (OptionResponse.Call) contracts.get(position);
+                if (c == null || !c.getContractSymbol().matches("AAPL\\d{6}" + type + "\\d{8}")
+                        || !texts(list.getChildAt(i)).equals(c.getStrike().getFmt() + "|" + c.getLastPrice().getFmt() + "|"
+                        + c.getChange().getFmt() + "|" + c.getVolume().getFmt() + "|")) {
+                    return false;
+                }
+            }
+            return list.getChildCount() > 0;
+        });
+    }
+
     @Test
     public void optionChainTogglesCallsAndPuts() throws Exception {
         MainActivity main = AppRunner.start();
@@ -241,13 +259,15 @@ public class StockDetailTest {
         rows(dates);
         find(dates, RecyclerView.class, null).getChildAt(1).performClick();
         View chain = top(main, OptionDetailFragment.class).getView();
-        for (Object call : rows(chain)) {
-            assertTrue(((OptionResponse.Call) call).getContractSymbol().matches("AAPL\\d{6}C\\d{8}"));
-        }
+        rowsShowTheirContracts(chain, "C");
         chain.findViewById(R.id.viewQuartely).performClick();
-        for (Object put : rows(chain)) {
-            assertTrue(((OptionResponse.Call) put).getContractSymbol().matches("AAPL\\d{6}P\\d{8}"));
-        }
+        rowsShowTheirContracts(chain, "P");
+        String firstExpiry = texts(find(chain, RecyclerView.class, null));
+        main.onBackPressed();
+        find(dates, RecyclerView.class, null).getChildAt(2).performClick();
+        View second = top(main, OptionDetailFragment.class).getView();
+        rowsShowTheirContracts(second, "C");
+        assertNotEquals(firstExpiry, texts(find(second, RecyclerView.class, null)));
     }
 
     @Test
