@@ -202,9 +202,9 @@ public class NavigationController {
         }
 
 
-        // The popped entry was the last one: the fragment is not removed and nothing is attached
-        // beneath it.
+        // The popped entry was the last one: the fragment stays, on the stack and on screen.
         if (currentBackStack.isEmpty()) {
+            currentBackStack.push(tag);
             return true;
         }
 
@@ -748,6 +748,14 @@ public class NavigationController {
         addFragment(CreateAlertFragment.newInstance(i));
     }
 
+    /**
+     * A purchase or restore succeeded: the watch-list tab's screen hides its premium prompts.
+     */
     public void updateBuyPremium() {
+        Stack<String> stack = mActivity.getStack(MainActivity.WATCH_LIST);
+        Fragment fragment = stack.isEmpty() ? null : fragmentManager.findFragmentByTag(stack.firstElement());
+        if (fragment instanceof WatchTopFragment) {
+            ((WatchTopFragment) fragment).onReloadPremium();
+        }
     }
 }

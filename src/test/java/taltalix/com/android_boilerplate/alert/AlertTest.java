@@ -1,10 +1,12 @@
 package taltalix.com.android_boilerplate.alert;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -67,6 +69,26 @@ public class AlertTest {
         main.onBackPressed();
         row(listOf(main, 6), 5).performClick();
         AppRunner.idleUntil("create screen", () -> top(main) instanceof CreateAlertFragment);
+    }
+
+    /** J07: Back on the tab's first screen keeps it; News then shows only News, and Alerts comes back once. */
+    @Test
+    public void backOnFirstScreenKeepsTheTab() {
+        MainActivity main = alertTab();
+        main.onBackPressed();
+        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        tabs.getTabAt(3).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            assertFalse(f + " over News", f instanceof AlertFragment && f.isVisible());
+        }
+        tabs.getTabAt(2).select();
+        listOf(main, 4);
+        int alertScreens = 0;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AlertFragment) alertScreens++;
+        }
+        assertEquals(1, alertScreens);
     }
 
     private static MainActivity alertTab() {

@@ -98,6 +98,24 @@ public class PremiumTest {
         assertTrue(tapText(main, "See more comments") instanceof YahooDiscussionFragment);
     }
 
+    /** A restore from the watch list's bar hides the bar and the ad slot once the user is back. */
+    @Test
+    public void restoreHidesWatchListPrompts() {
+        MainActivity main = AppRunner.start();
+        View watchList = main.getTopFragment().getView();
+        OwnedSkus.set(BillingClient.SkuType.SUBS, InAppPurchaseManager.SUB_1_MONTH);
+        watchList.findViewById(R.id.buyPremium).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.getTopFragment().getView().findViewById(R.id.txtRestore).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("You are premium user. Enjoy our app", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        ShadowDialog.getLatestDialog().dismiss();
+        main.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, watchList.findViewById(R.id.buyPremium).getVisibility());
+        assertEquals(View.GONE, watchList.findViewById(R.id.frameContainer).getVisibility());
+    }
+
     /** AdsFragment, which no screen hosts, started directly: the banners it puts up. */
     private static int banners(MainActivity main) {
         AdsFragment ads = new AdsFragment();
