@@ -2,8 +2,13 @@ package taltalix.com.android_boilerplate.watchlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -133,6 +138,49 @@ public class WatchListTest {
 
         main.findViewById(R.id.buyPremium).performClick();
         open(main, PremiumFragment.class);
+    }
+
+    /**
+     * One time-frame row and the short-cut row's labelled buttons; a screen pushed over the list
+     * covers it, and a tap on its blank part stays there.
+     */
+    @Test
+    public void pushedScreenCoversTheListAndKeepsItsTaps() {
+        MainActivity main = AppRunner.start();
+        AppRunner.idleUntil("rows", () -> position(main, "OTC") > 0);
+        assertEquals(1, shownCount(main.getTopFragment().getView(), "5D"));
+        int shortCut = 0;
+        while (rows(main).get(shortCut) == null || rows(main).get(shortCut).getType() != 8) shortCut++;
+        assertEquals("[Learn and practice][Free investing courses][Practice with paper trading]",
+                texts(list(main).findViewHolderForAdapterPosition(shortCut).itemView));
+
+        tap(main, list(main).findViewHolderForAdapterPosition(position(main, "SIRI")).itemView);
+        open(main, StockDetailFragment.class);
+        back(main);
+        main.findViewById(R.id.buyPremium).performClick();
+        Fragment premium = open(main, PremiumFragment.class);
+        assertEquals(0xFF, ((ColorDrawable) premium.getView().getBackground()).getAlpha());
+        tap(main, list(main).findViewHolderForAdapterPosition(position(main, "SIRI")).itemView);
+        assertEquals(premium, main.getTopFragment());
+        assertEquals(2, main.getCurrentBackStack().size());
+    }
+
+    /** How many text views on screen under v show this text. */
+    private static int shownCount(View v, String text) {
+        int n = v instanceof android.widget.TextView && v.isShown() && text.contentEquals(((android.widget.TextView) v).getText()) ? 1 : 0;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) n += shownCount(((ViewGroup) v).getChildAt(i), text);
+        return n;
+    }
+
+    /** A finger's tap on the middle of the view, as the window dispatches it to whatever lies on top. */
+    private static void tap(MainActivity main, View at) {
+        int[] xy = new int[2];
+        at.getLocationInWindow(xy);
+        float x = xy[0] + at.getWidth() / 2f, y = xy[1] + at.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        main.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Typing lists the stand-in's matches; a picked result opens its detail and heads the history. */
