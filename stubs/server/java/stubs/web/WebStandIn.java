@@ -1,5 +1,5 @@
 // Stand-in for the web servers the app calls (finviz.com, finance/query1/query2/partner-query.finance.yahoo.com,
-// www.investing.com, www.zacks.com, api.stocktwits.com, Firebase Installations / Remote Config: FirebaseSite), none of which can be reached here: one HTTPS server on
+// www.investing.com, www.zacks.com, api.stocktwits.com, Firebase Installations / Remote Config: FirebaseSite, OneSignal: OneSignalSite), none of which can be reached here: one HTTPS server on
 // port 443 of the address the hosts setting gives these names (stubs/hosts), dispatching on the Host header and answering from the data set in stubs/server/data/market.json.
 package stubs.web;
 
@@ -29,6 +29,8 @@ import java.util.concurrent.Executors;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+
+import org.conscrypt.Conscrypt;
 
 public final class WebStandIn {
     static final String HOST = "finviz.com"; // bound where the hosts setting points the web hosts
@@ -78,6 +80,7 @@ public final class WebStandIn {
         FirebaseSite firebase = new FirebaseSite(findFile("stubs.web.remoteconfig", "stubs/server/data/remote-config.json"));
         sites.put(FirebaseSite.INSTALLATIONS, firebase);
         sites.put(FirebaseSite.REMOTE_CONFIG, firebase);
+        sites.put(OneSignalSite.HOST, new OneSignalSite());
 
         File tls = findFile("stubs.web.keystore", "stubs/tls/server.p12");
         KeyStore ks = KeyStore.getInstance("PKCS12");
@@ -86,7 +89,9 @@ public final class WebStandIn {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, PASSWORD.toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS");
+        // Conscrypt's TLS, as the clients' under Robolectric: the JDK's own server TLS fails its handshakes once
+        // Robolectric puts Conscrypt first among the providers, and the server may start before it does
+        SSLContext ssl = SSLContext.getInstance("TLS", Conscrypt.newProvider());
         ssl.init(kmf.getKeyManagers(), null, null);
 
         server = HttpsServer.create(new InetSocketAddress(HOST, PORT), 64);
@@ -140,9 +145,9 @@ public final class WebStandIn {
         throw new IllegalStateException("not found: " + relative + " (set -D" + property + ")");
     }
 
-    /** A parsed request: host without port, decoded path with repeated slashes collapsed, query and form values. */
+    /** A parsed request: host without port, decoded path with repeated slashes collapsed, query and form values, the body as sent. */
     static final class Req {
-        final String method, host, path, rawPath;
+        final String method, host, path, rawPath, body;
         final Map<String, List<String>> params = new LinkedHashMap<>();
         final HttpExchange ex;
 
@@ -159,13 +164,12 @@ public final class WebStandIn {
             rawPath = (q < 0 ? target : target.substring(0, q)).replaceAll("/{2,}", "/");
             path = decode(rawPath.replace("+", "%2B"));
             parse(q < 0 ? null : target.substring(q + 1));
-            if ("POST".equals(method)) {
-                ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                byte[] b = new byte[4096];
-                InputStream in = ex.getRequestBody();
-                for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
-                parse(new String(buf.toByteArray(), StandardCharsets.UTF_8));
-            }
+            ByteArrayOutputStream buf = new ByteArrayOutputStream();
+            byte[] b = new byte[4096];
+            InputStream in = ex.getRequestBody();
+            for (int n; (n = in.read(b)) > 0; ) buf.write(b, 0, n);
+            body = new String(buf.toByteArray(), StandardCharsets.UTF_8);
+            if ("POST".equals(method)) parse(body);
         }
 
         private void parse(String q) {

@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.browser.customtabs.CustomTabsService;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import com.google.android.gms.measurement.AppMeasurementService;
@@ -67,10 +68,13 @@ public final class AppRunner {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         // the manifest's providers run at process start on a device; Robolectric leaves this one out
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        // What Android does and Robolectric doesn't: grant the manifest's normal permissions and bind
-        // the measurement service the manifest declares (Remote Config's activation waits on it)
+        // What Android does and Robolectric doesn't: grant the manifest's normal permissions, bind
+        // the measurement service the manifest declares (Remote Config's activation waits on it) and
+        // find no custom tabs service, as no browser is installed (OneSignal binds Chrome's once the
+        // device is registered)
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+        shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
         ComponentName measurement = new ComponentName(app, AppMeasurementService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(measurement, Robolectric.setupService(AppMeasurementService.class)
                 .onBind(new Intent("com.google.android.gms.measurement.START").setComponent(measurement)));

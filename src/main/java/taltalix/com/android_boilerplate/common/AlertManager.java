@@ -145,8 +145,19 @@ public class AlertManager {
     }
   }
 
+  /**
+   * Deletes every tag this device holds, so alerts for the previous user stop reaching it.
+   */
   public void removeTags() {
-
+    OneSignal.getTags(new OneSignal.GetTagsHandler() {
+      @Override
+      public void tagsAvailable(JSONObject tags) {
+        // null when the device holds no tags
+        if (tags != null) {
+          OneSignal.deleteTags(tags.names(), null);
+        }
+      }
+    });
   }
 
 }
