@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.Callable;
 
-import stubs.StandIns;
 import taltalix.com.android_boilerplate.activity.SplashActivity;
 import taltalix.com.android_boilerplate.common.MainPreferences;
 
@@ -59,7 +58,6 @@ public final class AppRunner {
 
     /** Launcher activity first, then the activity it starts: MainActivity with its tabs. */
     public static MainActivity start() {
-        StandIns.start();
         // Firebase keeps its apps and config caches in static fields across the tests of a JVM:
         // each start is a fresh install
         FirebaseApp.clearInstancesForTest();

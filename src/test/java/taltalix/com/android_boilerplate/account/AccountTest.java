@@ -40,7 +40,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import stubs.StandIns;
 import taltalix.com.android_boilerplate.AppRunner;
 import taltalix.com.android_boilerplate.MainActivity;
 import taltalix.com.android_boilerplate.R;
@@ -243,7 +242,6 @@ public class AccountTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        StandIns.start();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppRunner.idleUntil("question", () -> alert().equals("Do you want to restore your saved data ?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();

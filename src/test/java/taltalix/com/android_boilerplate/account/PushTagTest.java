@@ -24,15 +24,14 @@ import org.robolectric.annotation.Config;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.math.BigInteger;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.time.Duration;
 
 import taltalix.com.android_boilerplate.AppRunner;
 import taltalix.com.android_boilerplate.MainActivity;
 import taltalix.com.android_boilerplate.R;
+import taltalix.com.android_boilerplate.common.AeSimpleSHA1;
 import taltalix.com.android_boilerplate.common.MainPreferences;
 import taltalix.com.android_boilerplate.fragment.LoginFragment;
 import taltalix.com.android_boilerplate.fragment.LogoutFragment;
@@ -60,9 +59,8 @@ public class PushTagTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         String device = OneSignal.getPermissionSubscriptionState().getSubscriptionStatus().getUserId();
         if (device == null) return false;
-        String sha1 = String.format("%040x", new BigInteger(1, MessageDigest.getInstance("SHA-1").digest(("userId_" + id).getBytes(StandardCharsets.ISO_8859_1))));
         try (Reader r = new InputStreamReader(new URL("https://api.onesignal.com/players/" + device).openStream(), StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(r).getAsJsonObject().get("tags").toString().equals("{\"" + sha1 + "\":\"true\"}");
+            return JsonParser.parseReader(r).getAsJsonObject().get("tags").toString().equals("{\"" + AeSimpleSHA1.SHA1("userId_" + id) + "\":\"true\"}");
         }
     }
 
