@@ -4,17 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.browser.customtabs.CustomTabsService;
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
-import com.google.android.gms.measurement.AppMeasurementService;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
@@ -66,16 +61,6 @@ public final class AppRunner {
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
         // the manifest's providers run at process start on a device; Robolectric leaves this one out
         Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
-        // What Android does and Robolectric doesn't: grant the manifest's normal permissions, bind
-        // the measurement service the manifest declares (Remote Config's activation waits on it) and
-        // find no custom tabs service, as no browser is installed (OneSignal binds Chrome's once the
-        // device is registered)
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
-        shadowOf(app).declareActionUnbindable(CustomTabsService.ACTION_CUSTOM_TABS_CONNECTION);
-        ComponentName measurement = new ComponentName(app, AppMeasurementService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(measurement, Robolectric.setupService(AppMeasurementService.class)
-                .onBind(new Intent("com.google.android.gms.measurement.START").setComponent(measurement)));
         // the splash stores the remote config flags when its fetch completes: wait for that too,
         // so that nothing a test sets afterwards is overwritten
         MainPreferences.getSharedPreferences().edit().remove(MainPreferences.SCREENER_FREE_CRITERIA).commit();

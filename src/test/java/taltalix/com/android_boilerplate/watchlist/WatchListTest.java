@@ -148,6 +148,8 @@ public class WatchListTest {
     public void pushedScreenCoversTheListAndKeepsItsTaps() {
         MainActivity main = AppRunner.start();
         AppRunner.idleUntil("rows", () -> position(main, "OTC") > 0);
+        // each sparkline that arrives redraws the whole list, which drops a click not yet run
+        AppRunner.idleUntil("sparklines", () -> rows(main).stream().allMatch(w -> w == null || w.getTicker() == null || w.getLineData() != null));
         assertEquals(1, shownCount(main.getTopFragment().getView(), "5D"));
         int shortCut = 0;
         while (rows(main).get(shortCut) == null || rows(main).get(shortCut).getType() != 8) shortCut++;
