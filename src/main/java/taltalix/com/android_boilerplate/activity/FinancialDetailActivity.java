@@ -55,9 +55,11 @@ public class FinancialDetailActivity extends FragmentActivity
 
         // commitAllowingStateLoss does not throw if state was already saved, but the transaction
         // can then be lost on restore.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.content, financialDetailFragment, tagFragment)
-                .commitAllowingStateLoss();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.content, financialDetailFragment, tagFragment)
+                    .commitAllowingStateLoss();
+        }
     }
 
     @Override
