@@ -51,12 +51,12 @@ public  class CategoryAdapter extends  BaseAdapter<Category, ItemCategoryBinding
     }
 
     /**
-     * Contents are also compared by id alone, so a changed title under the same id is treated as
-     * unchanged.
+     * Contents are compared by id and title, so a changed title under the same id is redrawn.
      */
     @Override
     protected boolean areContentsTheSame(Category lastItem, Category newItem) {
-        return Objects.equals(lastItem.getId(), newItem.getId());
+        return Objects.equals(lastItem.getId(), newItem.getId())
+                && Objects.equals(lastItem.getCategoryTitle(), newItem.getCategoryTitle());
     }
 
     public interface OnCallBack{
