@@ -42,8 +42,8 @@ public class NewsAdapter extends BaseAdapter<News, ViewDataBinding> {
             // is non-null.
             String title = item.getNativeAd().getHeadline();
             item.getNativeAd().getCallToAction();
-            ((ItemNativeAdsNewsBinding) binding).setTitle(item.getNativeAd().getBody());
-            ((ItemNativeAdsNewsBinding) binding).setBody(title);
+            ((ItemNativeAdsNewsBinding) binding).setTitle(title);
+            ((ItemNativeAdsNewsBinding) binding).setBody(item.getNativeAd().getBody());
             ((ItemNativeAdsNewsBinding) binding).adsBanner.setNativeAd(item.getNativeAd());
             ((ItemNativeAdsNewsBinding) binding).adsBanner.setCallToActionView(((ItemNativeAdsNewsBinding) binding).adsBanner);
         }
