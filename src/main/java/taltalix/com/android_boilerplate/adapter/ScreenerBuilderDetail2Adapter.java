@@ -95,8 +95,7 @@ public class ScreenerBuilderDetail2Adapter extends BaseAdapter<ScreenerItemDetai
                 @Override
                 public void afterTextChanged(Editable s) {
                     // The watcher removes itself before setText, so its own edit does not re-enter
-                    // afterTextChanged. It is never re-added, so only the first edit after binding
-                    // is reformatted.
+                    // afterTextChanged. It is re-added afterwards, so every edit is reformatted.
                     try {
                         ((ItemCustomizedBinding) binding).edtValue.removeTextChangedListener(this);
 
@@ -116,6 +115,8 @@ public class ScreenerBuilderDetail2Adapter extends BaseAdapter<ScreenerItemDetai
                         // On any failure the field falls back to "0" with the cursor after it.
                         edt.setText("0");
                         edt.setSelection(1);
+                    } finally {
+                        edt.addTextChangedListener(this);
                     }
                 }
             });
