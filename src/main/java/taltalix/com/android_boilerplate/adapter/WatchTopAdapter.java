@@ -140,7 +140,7 @@ public class WatchTopAdapter extends BaseAdapter<WatchTop, ViewDataBinding> {
                 // A call-to-action of 10 or more characters is replaced by "Read More". A
                 // 9-character label is kept as is.
                 String action = nativeAd.getCallToAction();
-                if (action.length() >= 10)
+                if (action != null && action.length() >= 10)
                     action = "Read More";
                 adsBinding.setAction(action);
                 adsBinding.setBody(nativeAd.getBody());
@@ -159,9 +159,9 @@ public class WatchTopAdapter extends BaseAdapter<WatchTop, ViewDataBinding> {
 
     @Override
     protected boolean areItemsTheSame(WatchTop oldItem, WatchTop newItem) {
-        // If either item is null, the pair counts as the same item, and the same applies to
-        // contents.
-        if (oldItem == null || newItem == null) return true;
+        // A null item counts as the same item only as another null, and two nulls count as having
+        // the same contents.
+        if (oldItem == null || newItem == null) return oldItem == newItem;
         // Price is part of identity, so a price change looks like a removal plus an insertion, not
         // an update.
         if (Objects.equals(oldItem.getType(), newItem.getType()) &&
