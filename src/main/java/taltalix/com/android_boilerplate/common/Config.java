@@ -133,6 +133,8 @@ public class Config {
                 return "India";
             case JP:
                 return "Japan";
+            case KR:
+                return "Korea";
             case MY:
                 return "Malaysia";
             case RU:
