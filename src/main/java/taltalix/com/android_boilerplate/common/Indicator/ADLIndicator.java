@@ -76,9 +76,10 @@ public class ADLIndicator extends IndicatorBase {
             double close = chartData.getClose();
             double volume = chartData.getVolume();
             double k = high - low;
-            // A bar with high equal to low would divide by zero, so it adds an entry of 0 instead.
+            // A bar with high equal to low would divide by zero, so it carries the previous total
+            // forward instead.
             if (k == 0) {
-                ADLdata.add(0d);
+                ADLdata.add(ADLdata.size() > 0 ? ADLdata.get(ADLdata.size() - 1) : 0d);
                 continue;
             }
             // Example: high 10, low 8, close 9.5, volume 1000 gives d 1.5, f 0.5, k 2, so (1.0 /
