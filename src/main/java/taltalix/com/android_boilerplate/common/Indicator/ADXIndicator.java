@@ -70,9 +70,9 @@ public class ADXIndicator extends IndicatorBase {
 
         List<List<Double>> listADX = getADXData(chartDataList);
 
-        double values = listADX.get(0).size() > 0 ? listADX.get(0).get(0).doubleValue() : 0d;
-        double plusDIValue = listADX.get(1).size() > 0 ? listADX.get(1).get(0).doubleValue() : 0d;
-        double minusDIValue = listADX.get(2).size() > 0 ? listADX.get(2).get(0).doubleValue() : 0d;
+        double values = listADX.get(0).size() > 0 ? listADX.get(0).get(listADX.get(0).size() - 1).doubleValue() : 0d;
+        double plusDIValue = listADX.get(1).size() > 0 ? listADX.get(1).get(listADX.get(1).size() - 1).doubleValue() : 0d;
+        double minusDIValue = listADX.get(2).size() > 0 ? listADX.get(2).get(listADX.get(2).size() - 1).doubleValue() : 0d;
 
         List<Double> ADXdata = listADX.get(0);
         // The offset right-aligns each series so its last value sits on the last bar. In the
