@@ -100,7 +100,8 @@ public class ChaikinOscillator extends IndicatorBase {
 
         for (int i = 0; i < list.size(); i++) {
             ChartData ele = list.get(i);
-            double item = ((ele.getClose() - ele.getLow()) - (ele.getHigh() - ele.getClose())) / (ele.getHigh() - ele.getLow());
+            double range = ele.getHigh() - ele.getLow();
+            double item = range == 0 ? 0 : ((ele.getClose() - ele.getLow()) - (ele.getHigh() - ele.getClose())) / range;
             mfm.add(item);
         }
 
