@@ -225,7 +225,8 @@ public class StochRSIIndicator extends IndicatorBase {
             for (int i = 0 ; i< rsi_max.size(); i++)
             {
                 // An RSI of 60 in a window from 40 to 80 gives (60 - 40) / 40 = 0.5.
-                Stochrsi.add((rsi_cut.get(i) - rsi_min.get(i)) / (rsi_max.get(i) - rsi_min.get(i)));
+                double range = rsi_max.get(i) - rsi_min.get(i);
+                Stochrsi.add(range == 0 ? 0.0 : (rsi_cut.get(i) - rsi_min.get(i)) / range);
             }
             return Stochrsi;
         }
