@@ -184,7 +184,8 @@ public class StochasticFastIndicator extends IndicatorBase {
         // The close at index period+i is measured against window i, the period bars before it, not
         // including itself. There are only size-period closes, so the last window is never read.
         for (int i = 0; i < periodCloses.size(); i++) {
-            double val = (periodCloses.get(i)-lows.get(i))/(highs.get(i)- lows.get(i))*100;
+            double range = highs.get(i)- lows.get(i);
+            double val = range == 0 ? 0 : (periodCloses.get(i)-lows.get(i))/range*100;
             stochKs.add(val);
         }
 
