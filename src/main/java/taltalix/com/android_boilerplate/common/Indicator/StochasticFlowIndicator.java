@@ -185,7 +185,8 @@ public class StochasticFlowIndicator extends IndicatorBase {
             // The close at length+i is compared with window i, the length bars before it. There
             // are size-length closes, so the last window goes unused.
             for (int i = 0; i < periodCloses.size(); i++) {
-                double val = (periodCloses.get(i) - lows.get(i)) / (highs.get(i) - lows.get(i)) * 100;
+                double range = highs.get(i) - lows.get(i);
+                double val = range == 0 ? 0 : (periodCloses.get(i) - lows.get(i)) / range * 100;
                 stochKs.add(val);
             }
 
