@@ -97,6 +97,9 @@ public class InteractionView extends View {
             return true;
         } else {
             if(System.currentTimeMillis() - TIME_START < TIME_INTERVAL){
+                if (event.getAction() == MotionEvent.ACTION_UP) {
+                    TIME_START = null;
+                }
                 return true;
             }
         }
