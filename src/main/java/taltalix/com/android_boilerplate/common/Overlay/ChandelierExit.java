@@ -193,10 +193,10 @@ public class ChandelierExit extends OverlayBase {
                         // max or the min.
                         if(j==0){
                             max_value = data.get(i+j).getHigh();
-                            min_value = data.get(i+j).getHigh();
+                            min_value = data.get(i+j).getLow();
                         }
                         max_value = Math.max(max_value,data.get(i+j).getHigh());
-                        min_value = Math.min(min_value,data.get(i+j).getHigh());
+                        min_value = Math.min(min_value,data.get(i+j).getLow());
                     }
                     max_value_arr.add(max_value);
                     min_value_arr.add(min_value);
