@@ -126,11 +126,13 @@ public class KAMAOverlay extends OverlayBase {
                     directionValue = directionValue + tempList.get(j);
                 }
 
-                // A window with no movement would divide by zero, so it adds no ER entry.
+                // A window with no movement would divide by zero, so its ER is taken as 0.
                 if(directionValue != 0){
                     // Net change over summed movement, between 0 and 1. A steady rise gives 1.
                     double ER = temp / directionValue;
                     ERArrayList.add(ER);
+                } else {
+                    ERArrayList.add(0.0);
                 }
             }
 
