@@ -62,13 +62,13 @@ public class KeltnerChannels extends OverlayBase {
 
         // Each label shows the last value of its list, or 0.00 when the list is empty because
         // there are too few candles.
-        double valueU = keltnerChannel.get(0).size() > 0 ? (double) keltnerChannel.get(0).get(keltnerChannel.get(0).size() - 1) : 0.0d;
-        double valueM = keltnerChannel.get(1).size() > 0 ? (double) keltnerChannel.get(1).get(keltnerChannel.get(1).size() - 1) : 0.0d;
+        double valueU = keltnerChannel.get(1).size() > 0 ? (double) keltnerChannel.get(1).get(keltnerChannel.get(1).size() - 1) : 0.0d;
+        double valueM = keltnerChannel.get(0).size() > 0 ? (double) keltnerChannel.get(0).get(keltnerChannel.get(0).size() - 1) : 0.0d;
         double valueL = keltnerChannel.get(2).size() > 0 ? keltnerChannel.get(2).get(keltnerChannel.get(2).size() - 1) : 0.0d;
         display = String.format("KELT (%d,%.1f,%d)", ePeriod, multiple, aPeriod) + "<font color=\"" + u + "\">" + String.format("%.2f ", valueU) + "</font>" + "<font color=\"" + m + "\">" + String.format("%.2f ", valueM) + "</font>" + "<font color=\"" + l + "\">" + String.format("%.2f ", valueL) + "</font>";
 
         {
-            List<Double> upperLine = keltnerChannel.get(0);
+            List<Double> upperLine = keltnerChannel.get(1);
             // Right-aligns the line so its last point sits on the last candle. With 100 candles
             // and 81 values, the first point goes at x = 19.
             int countStart = chartDataArrayList.size() - upperLine.size() >= 0 ? chartDataArrayList.size() - upperLine.size() : 0;
@@ -81,7 +81,7 @@ public class KeltnerChannels extends OverlayBase {
             result.add(lineDataSet);
         }
         {
-            List<Double> middleLine = keltnerChannel.get(1);
+            List<Double> middleLine = keltnerChannel.get(0);
             int countStart = chartDataArrayList.size() - middleLine.size() >= 0 ? chartDataArrayList.size() - middleLine.size() : 0;
             ArrayList<Entry> mEntryList = new ArrayList<>();
             for (int i = 0; i < middleLine.size(); i++) {
