@@ -15,7 +15,7 @@ public class XAxisValueFormatter implements IAxisValueFormatter
     /**
      * SimpleDateFormat is not thread-safe; these instances belong to this formatter only.
      */
-    DateFormat dateFormatMinutes = new SimpleDateFormat("hh:mm");
+    DateFormat dateFormatMinutes = new SimpleDateFormat("HH:mm");
     DateFormat dateFormatDay = new SimpleDateFormat("MM/dd/yy");
     Date date;
     boolean isDate = false;
