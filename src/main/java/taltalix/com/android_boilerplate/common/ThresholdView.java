@@ -62,8 +62,8 @@ public class ThresholdView extends LinearLayout {
             textBackground = array.getColor(R.styleable.threshold_textBackground, getResources().getColor(R.color.colorBackgroundPrimary));
             activeColor = array.getColor(R.styleable.threshold_activeColor, getResources().getColor(R.color.colorAccent));
             int arraysId = array.getResourceId(R.styleable.threshold_values, stylesId);
-            leftBackground = array.getResourceId(R.styleable.threshold_leftBackground, textBackground);
-            rightBackground = array.getResourceId(R.styleable.threshold_rightBackground, textBackground);
+            leftBackground = array.getResourceId(R.styleable.threshold_leftBackground, stylesId);
+            rightBackground = array.getResourceId(R.styleable.threshold_rightBackground, stylesId);
 
             if(arraysId != stylesId){
                 texts = getResources().getStringArray(arraysId);
@@ -157,9 +157,11 @@ public class ThresholdView extends LinearLayout {
             textView.setTextColor(textBackground);
         } else{
             if (index == 0){
-                textView.setBackgroundResource(leftBackground);
+                if (leftBackground != 0) textView.setBackgroundResource(leftBackground);
+                else textView.setBackgroundColor(textBackground);
             } else if (index == (texts.length-1)){
-                textView.setBackgroundResource(rightBackground);
+                if (rightBackground != 0) textView.setBackgroundResource(rightBackground);
+                else textView.setBackgroundColor(textBackground);
             } else {
                 textView.setBackgroundColor(textBackground);
             }
