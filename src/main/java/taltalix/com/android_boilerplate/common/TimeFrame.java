@@ -7,7 +7,7 @@ public class TimeFrame {
     public static final int TIME_1M = 2;
     public static final int TIME_6M = 3;
     public static final int TIME_1Y = 4;
-    public static final int TIME_5Y = 4;
+    public static final int TIME_5Y = 5;
 
     public int type;
 
