@@ -241,21 +241,21 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding {
                     news3Date = news3.getDate();
                     news3Title = news3.getTitle();
                 }
-                viewVISIBLEViewGONE2 = taltalix.com.android_boilerplate.utils.Utils.checkNull(news3);
+                viewVISIBLEViewGONE2 = !taltalix.com.android_boilerplate.utils.Utils.checkNull(news3);
         }
         if ((dirtyFlags & 0x28L) != 0) {
                 if (news4 != null) {
                     news4Date = news4.getDate();
                     news4Title = news4.getTitle();
                 }
-                viewVISIBLEViewGONE3 = taltalix.com.android_boilerplate.utils.Utils.checkNull(news4);
+                viewVISIBLEViewGONE3 = !taltalix.com.android_boilerplate.utils.Utils.checkNull(news4);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 if (news5 != null) {
                     news5Title = news5.getTitle();
                     news5Date = news5.getDate();
                 }
-                viewVISIBLEViewGONE4 = taltalix.com.android_boilerplate.utils.Utils.checkNull(news5);
+                viewVISIBLEViewGONE4 = !taltalix.com.android_boilerplate.utils.Utils.checkNull(news5);
         }
         // The apply blocks are ordered differently from the compute blocks. Each one touches only
         // its own views, so the order has no effect.
