@@ -191,7 +191,8 @@ public class AlertObject {
         builder.setPriceRecurringInterval(interval);
         // The user id comes from MainPreferences at build time, not from this object.
         builder.setUserId(MainPreferences.getUserId());
-        builder.setTarget(target);
+        if (target != null)
+            builder.setTarget(target);
         builder.setTicker(slug);
         // Currency is always sent as "USD", whatever the currency field holds.
         builder.setCurrency("USD");
