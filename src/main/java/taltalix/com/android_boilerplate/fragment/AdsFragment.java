@@ -30,6 +30,8 @@ public class AdsFragment extends Fragment {
 
     Unbinder unbinder;
 
+    private AdView adView;
+
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -45,7 +47,7 @@ public class AdsFragment extends Fragment {
             if (AdsManager.getInstance().IsShouldShowAds()) {
                 // The ad view is built on the application context and attached to the bound
                 // container before loading.
-                AdView adView = new AdView(AppApplication.getInstance());
+                adView = new AdView(AppApplication.getInstance());
 
                 adView.setAdUnitId(AdsManager.getInstance().get_banner_large_id());
 
@@ -68,6 +70,10 @@ public class AdsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (adView != null) {
+            adView.destroy();
+            adView = null;
+        }
         // This clears adsBanner, so the banner container must not be used after the view is
         // destroyed.
         unbinder.unbind();
