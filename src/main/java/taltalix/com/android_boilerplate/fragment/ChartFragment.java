@@ -133,6 +133,7 @@ public class ChartFragment extends BaseFragment implements Injectable, View.OnCl
         } else {
             binding.get().viewFinviz.setVisibility(View.GONE);
         }
+        stockDetailViewModel.getTickerLiveData().removeObservers(this);
         stockDetailViewModel.getTickerLiveData().observe(this, ticker -> {
             String url = String.format("https://finviz.com/chart.ashx?t=%s&ty=c&ta=1&p=d&s=l", ticker);
             binding.get().setSrcFinviz(url);
@@ -381,6 +382,12 @@ public class ChartFragment extends BaseFragment implements Injectable, View.OnCl
 
     @Override
     public void onClick(View view) {
+        // A tap on an icon's container acts as a tap on the icon.
+        if (view == fragmentChartBinding.viewViewCandleBar) {
+            view = imgViewCandleBar;
+        } else if (view == fragmentChartBinding.viewLine) {
+            view = imgViewLine;
+        }
         // Only the two icons change selection. Choosing Finviz leaves their selection as it was.
         if (view == imgViewLine || view == imgViewCandleBar) {
             setChartButton((ImageView) view);
