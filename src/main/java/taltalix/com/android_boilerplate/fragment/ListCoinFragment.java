@@ -188,7 +188,6 @@ public class ListCoinFragment extends BaseFragment implements Injectable, ListCo
         // because ad rows shift positions.
         listCoinViewModel.getData().observe(this, stockItemList -> {
             List<StockItemList> oldData = listCoinAdapter.getDataList();
-            List<StockItemList> tempData = new ArrayList<>();
             for (int index = 0; index < listCoinViewModel.getListCoins().size(); index++) {
                 StockItemList data = listCoinViewModel.getListCoins().get(index);
                 if (data.getTicker().equals(stockItemList.getTicker())) {
@@ -201,7 +200,7 @@ public class ListCoinFragment extends BaseFragment implements Injectable, ListCo
                 try {
                     StockItemList data = oldData.get(index);
                     if (data.getTicker().equals(stockItemList.getTicker())) {
-                        tempData.add(stockItemList);
+                        oldData.set(index, stockItemList);
                         listCoinAdapter.notifyItemChanged(index);
                         break;
                     }
@@ -346,6 +345,7 @@ public class ListCoinFragment extends BaseFragment implements Injectable, ListCo
             mNav.gotoStockDetailFragment(bbgsymbol, bbgsymbol, slsSymbol, sourceSource, slsKeyWord, false, "", "");
             UtilsAnalytic.getInstance().postStocklistSTockDetail();
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }
