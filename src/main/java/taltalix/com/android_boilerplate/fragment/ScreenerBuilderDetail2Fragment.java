@@ -127,7 +127,9 @@ public class ScreenerBuilderDetail2Fragment extends BaseFragment implements Inje
 
        try {
            subcategoryViewModel.setParams(viewModel.getSelectedItem().getKey());
-       }catch (Exception e){}
+       }catch (Exception e){
+           process(new ArrayList<>());
+       }
 
         // Clearing the observers first keeps a single observer when the view is re-created, so
         // process runs once per update.
