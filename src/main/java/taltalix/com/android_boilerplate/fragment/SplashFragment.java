@@ -84,7 +84,13 @@ public class SplashFragment extends BaseFragment implements Injectable {
                                             MainPreferences.set_first_time_require_permission();
                                             MainPreferences.setUserId(SplashFragment.this.readFile());
                                         } catch (Exception e) {
-
+                                            AlertUtils.getInstance().showAlert(SplashFragment.this.getContext(), "", "Unable to restore your saved data.", new AlertUtils.AlertListener() {
+                                                @Override
+                                                public void onButtonClick(int i) {
+                                                    SplashFragment.this.gotoSelectACountry();
+                                                }
+                                            });
+                                            return;
                                         }
 
                                         MainPreferences.set_first_time_install_app();
@@ -176,7 +182,7 @@ public class SplashFragment extends BaseFragment implements Injectable {
             br.close();
 
         } catch (Exception e) {
-            throw new Exception();
+            throw new Exception(e);
         }
 
         return stringBuilder.toString();
