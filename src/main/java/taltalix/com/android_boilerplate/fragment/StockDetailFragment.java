@@ -416,8 +416,8 @@ public class StockDetailFragment extends BaseFragment implements Injectable {
     }
 
     public void blockScroll(boolean isBlock) {
-        swipeContainer.setEnabled(false);
-        scrollView.setScrollingEnabled(false);
+        swipeContainer.setEnabled(!isBlock);
+        scrollView.setScrollingEnabled(!isBlock);
     }
 
     /**
