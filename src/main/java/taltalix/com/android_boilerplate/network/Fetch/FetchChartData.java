@@ -117,13 +117,13 @@ public class FetchChartData implements Runnable {
             if (data.get(i) == null){
                 if (i == 0) {
                     int k = i;
-                    do {
+                    while (k + 1 < data.size()) {
                         k = k + 1;
                         if (data.get(k) != null) {
                             data.set(i, data.get(k));
                             continue outer;
                         }
-                    } while (k < data.size());
+                    }
                     data.set(i, 0L);
                     continue;
                 }
@@ -142,13 +142,13 @@ public class FetchChartData implements Runnable {
             if (data.get(i) == null){
                 if (i == 0) {
                     int k = i;
-                    do {
+                    while (k + 1 < data.size()) {
                         k = k + 1;
                         if (data.get(k) != null) {
                             data.set(i, data.get(k));
                             continue outer;
                         }
-                    } while (k < data.size());
+                    }
                     data.set(i, 0.0);
                     continue;
                 }
