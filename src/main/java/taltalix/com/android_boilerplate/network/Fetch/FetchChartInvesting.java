@@ -69,6 +69,8 @@ public class FetchChartInvesting implements Runnable {
                     listData.add(new ChartData(timestamp.longValue(), open, close, high, low));
                 }
                 result.postValue(new Resource<List<ChartData>>(Status.SUCCESS, listData, null));
+            } else {
+                result.postValue(new Resource<List<ChartData>>(Status.ERROR, null, r.message()));
             }
 
         } catch (Exception e) {
