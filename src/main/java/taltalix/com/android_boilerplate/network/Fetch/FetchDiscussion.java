@@ -58,10 +58,11 @@ public class FetchDiscussion implements Runnable {
                     list.add(new Discussion(id, post, date, twitter, img));
                 }
             }
-            // An unsuccessful response posts an empty list; an exception posts nothing.
+            // An unsuccessful response posts an empty list; an exception also posts an empty list.
             result.postValue(list);
         }catch (Exception e){
             e.printStackTrace();
+            result.postValue(new ArrayList<>());
         }
     }
 
