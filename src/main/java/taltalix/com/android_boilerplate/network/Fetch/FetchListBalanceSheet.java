@@ -68,6 +68,12 @@ public class FetchListBalanceSheet implements Runnable {
             e.printStackTrace();
         }
         // pad both lists so that four columns are always present
+        if (resultListAnnually == null) {
+            resultListAnnually = new ArrayList<>();
+        }
+        if (resultListQuaterly == null) {
+            resultListQuaterly = new ArrayList<>();
+        }
         while (resultListAnnually.size() < 4) {
             // Padding entries are null; processData turns them into DEFAULT cells. Lists that
             // already hold four or more statements are left as they are.
