@@ -55,6 +55,12 @@ public class FetchListCashFlow implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (listAnnualResult == null) {
+            listAnnualResult = new ArrayList<>();
+        }
+        if (listQuarterlyResult == null) {
+            listQuarterlyResult = new ArrayList<>();
+        }
         // Pads each list to at least four entries with nulls, so each of the four columns has an
         // entry to read; a null entry becomes "-" in processData. Longer lists are left as they
         // are, and only their first four entries are shown. Example: two annual statements give
