@@ -57,12 +57,13 @@ public class FetchNews  implements  Runnable{
                         listItem.add(news);
                     }
                 }
-                // An unsuccessful response posts an empty list, but an exception skips this line
-                // and posts nothing.
+                // An unsuccessful response posts an empty list; an exception skips this line and
+                // the catch below posts an empty list instead.
                 result.postValue(listItem);
             }
         } catch (Exception ex) {
           ex.printStackTrace();
+          result.postValue(new ArrayList<News>());
         }
     }
 
