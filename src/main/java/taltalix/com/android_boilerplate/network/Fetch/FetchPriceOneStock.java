@@ -77,11 +77,11 @@ public class FetchPriceOneStock implements Runnable {
                                 firstPrice = 0.0;
                             }
 
-                            // This is reached when only one non-null price exists. A zero
-                            // firstPrice makes changePercent Infinity or NaN rather than throwing,
-                            // since this is double division.
+                            // This is reached when only one non-null price exists. It is then
+                            // compared with itself, so change and percent are 0 as in the
+                            // single-price case.
                             if (firstPrice == null) {
-                                firstPrice = 0.0;
+                                firstPrice = latestPrice;
                             }
 
                             if (latestPrice == null) {
@@ -89,7 +89,7 @@ public class FetchPriceOneStock implements Runnable {
                             }
 
                             Double change = latestPrice - firstPrice;
-                            Double changePercent = change * 100.00 / firstPrice;
+                            Double changePercent = change == 0 ? 0.0 : change * 100.00 / firstPrice;
 
                             ArrayList<Double> dataList = new ArrayList<>();
                             dataList.add(0, latestPrice);
