@@ -54,11 +54,11 @@ public class FetchPriceOneStockInvesting implements Runnable {
                     Document docHTML = Jsoup.parse(resultResponse.body().getHtmlInfo().getChartInfo());
                     Elements chartList = docHTML.select("span");
 
-                    // The spans at positions 2, 4 and 6 hold price, change and percent. Text is
-                    // parsed as-is, so a value like "1,234.50" throws NumberFormatException.
-                    double firstPrice = Double.parseDouble(chartList.get(2).text());
-                    double change = Double.parseDouble(chartList.get(4).text());
-                    double changePercent = Double.parseDouble(chartList.get(6).text());
+                    // The spans at positions 2, 4 and 6 hold price, change and percent. Thousands
+                    // separators are removed before parsing, so a value like "1,234.50" is accepted.
+                    double firstPrice = Double.parseDouble(chartList.get(2).text().replace(",", ""));
+                    double change = Double.parseDouble(chartList.get(4).text().replace(",", ""));
+                    double changePercent = Double.parseDouble(chartList.get(6).text().replace(",", ""));
 
                     List<Double> resultList = new ArrayList<>();
                     resultList.add(0, firstPrice);
