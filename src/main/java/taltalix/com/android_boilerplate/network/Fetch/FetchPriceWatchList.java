@@ -47,10 +47,15 @@ public class FetchPriceWatchList implements Runnable {
 
     @Override
     public void run() {
-        // Every DAO update below runs in this one transaction and commits at the end of run().
+        // Only the list read runs in a transaction; each DAO update below commits on its own.
+        List<WatchTop> listCoins;
         db.beginTransaction();
-
-        List<WatchTop> listCoins = watchTopDao.getListCoins(MainPreferences.getCountryCode());
+        try {
+            listCoins = watchTopDao.getListCoins(MainPreferences.getCountryCode());
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
 
         // Comma-joined extended tickers, e.g. two rows give "first,second".
         String yahooTicker = "";
@@ -118,8 +123,6 @@ public class FetchPriceWatchList implements Runnable {
 
         // Errors inside the try blocks are swallowed, so the updates made before them still
         // commit.
-        db.setTransactionSuccessful();
-        db.endTransaction();
     }
 
     public void requestPriceOTC(WatchTop watchTop) {
