@@ -26,12 +26,13 @@ public class FetchStockDetail implements Runnable {
 
     @Override
     public void run() {
-        // Exceptions are swallowed and nothing is posted, so observers get no update.
+        // On an exception null is posted, so observers still get an update.
         try {
             Response<StockDetailResponse> response = chartService.getStockDetailService(symbol).execute();
             // The body is posted even for an unsuccessful response, so observers can receive null.
             stockDetailResponseLiveData.postValue(response.body());
         } catch (Exception ex) {
+            stockDetailResponseLiveData.postValue(null);
         }
     }
 
