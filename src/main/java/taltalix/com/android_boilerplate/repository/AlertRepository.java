@@ -75,7 +75,7 @@ public class AlertRepository {
             priceRecurringFooter.setAlertType(1);
             AlertObject priceLimitFooter = new AlertObject();
             priceLimitFooter.setViewType(AlertAdapter.ITEM_ADD);
-            priceLimitFooter.setTitle("Price Recurring");
+            priceLimitFooter.setTitle("Price Limit");
             priceLimitFooter.setAlertType(0);
             AlertObject priceLimitHeader = new AlertObject();
             priceLimitHeader.setViewType(AlertAdapter.ITEM_TITLE);
