@@ -285,7 +285,7 @@ public class FullChartRepository {
                         indicatorBase1.calculateData();
                         combinedChartIndicator2LiveData.postValue(indicatorBase1);
                     }
-                    if (size == 2) {
+                    if (size >= 2) {
                         IndicatorBase indicatorBase2 = indicators.get(1);
                         if (indicatorBase2.getIndexDisplay() == 1) {
                             indicatorBase2.setChartDataList(chartDataArrayList);
