@@ -120,13 +120,13 @@ public class ListCoinRepository {
             appExecutors.networkIO().execute(() -> {
                 ArrayList<StockItemList> listOTC = new ArrayList<>();
                 HashMap<String, String> paramsMap = new HashMap<>();
-                // queryParams must be "key=value&key=value". A pair without "=" throws before the
-                // try, and nothing is posted. For duplicate keys, the last one wins.
+                // queryParams must be "key=value&key=value". A pair without "=" or with an empty
+                // value maps to an empty string. For duplicate keys, the last one wins.
                 String[] arrKeyValue = queryParams.split("&");
                 GLog.d("keyValue: " + queryParams);
                 for (int i = 0; i < arrKeyValue.length; i++) {
                     String[] temp = arrKeyValue[i].split("=");
-                    paramsMap.put(temp[0], temp[1]);
+                    paramsMap.put(temp[0], temp.length > 1 ? temp[1] : "");
                 }
                 try {
                     Response<FinvizResponse> finvizResponse;
@@ -230,13 +230,13 @@ public class ListCoinRepository {
                             stockItemList.setLineData(new LineData());
                             stockItemList.setGetImage(true);
                             this.stockItemListMutableLiveData.setValue(stockItemList);
-                            stockItemListMutableLiveData.postValue(stockItemList);
+                            stockItemListMutableLiveData.setValue(stockItemList);
                         } else {
                             List<ChartData> listChartData = (List<ChartData>) res.data;
                             stockItemList.setLineData(UtilsChart.getInstance().generateLineDataSmallChart(listChartData, stockItemList.getPrice() - stockItemList.getChange1D(), stockItemList.getChange1D() > 0, MainPreferences.getChartTimeFrame() == 0));
                             stockItemList.setGetImage(true);
                             this.stockItemListMutableLiveData.setValue(stockItemList);
-                            stockItemListMutableLiveData.postValue(stockItemList);
+                            stockItemListMutableLiveData.setValue(stockItemList);
                         }
                     }
                 });
