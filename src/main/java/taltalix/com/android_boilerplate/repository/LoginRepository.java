@@ -115,6 +115,7 @@ public class LoginRepository {
     private void getData(DocumentSnapshot documentSnapshot, MutableLiveData<Boolean> data) {
         executors.diskIO().execute(() -> {
             appDB.beginTransaction();
+            try {
             // Only rows of the current country are cleared. Rows for other countries remain, so
             // each restored item is checked for a duplicate below.
             watchTopDao.clearCoin(MainPreferences.getCountryCode());
@@ -271,7 +272,12 @@ public class LoginRepository {
             watchTopDao.insert(result);
             data.postValue(true);
             appDB.setTransactionSuccessful();
-            appDB.endTransaction();
+            } catch (RuntimeException e) {
+                GLog.e(e.getLocalizedMessage());
+                data.postValue(false);
+            } finally {
+                appDB.endTransaction();
+            }
         });
     }
 
