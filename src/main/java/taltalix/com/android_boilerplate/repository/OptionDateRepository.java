@@ -51,8 +51,7 @@ public class OptionDateRepository {
                         .first()
                         .getElementsByClass("Fl(start) Pend(18px) option-contract-control drop-down-selector")
                         .first().select("select");
-                // If no select element is found, nothing more is posted and LOADING stays the last
-                // value.
+                // If no select element is found, ERROR with "No data" is posted.
                 if(optionSector.size() > 0){
                     Elements options = optionSector.get(0).select("option");
                     for (int i = 0; i < options.size(); i++){
@@ -63,6 +62,8 @@ public class OptionDateRepository {
                         dates.add(new OptionDate(val, date));
                     }
                     result.postValue(new Resource<>(Status.SUCCESS, dates, null));
+                } else {
+                    result.postValue(new Resource<>(Status.ERROR, null, "No data"));
                 }
             }catch (Exception e){
                 e.printStackTrace();
