@@ -61,13 +61,13 @@ public class SearchRepository {
             if (history == null || history.size() == 0) {
                 FetchSearchKeyword fetchSearchKeyword = new FetchSearchKeyword("a", executors, bitSearchService);
                 executors.networkIO().execute(fetchSearchKeyword);
-                fetchSearchKeyword.getMutableLiveData().observeForever(resource -> {
+                executors.mainThread().execute(() -> fetchSearchKeyword.getMutableLiveData().observeForever(resource -> {
                     if (resource.status == Status.SUCCESS) {
                         executors.diskIO().execute(() -> {
                             searchDao.insert(resource.data);
                         });
                     }
-                });
+                }));
             }
         });
     }
