@@ -59,6 +59,12 @@ public class FetchIncomeStatement implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (annualList == null) {
+            annualList = new ArrayList<>();
+        }
+        if (quarterList == null) {
+            quarterList = new ArrayList<>();
+        }
         // Pads each list to at least four entries so every one of the four columns has a slot. A
         // padded null slot throws inside processData's per-cell try and becomes DEFAULT. For
         // example, three annual periods give the columns value, value, value, "-". Entries past
