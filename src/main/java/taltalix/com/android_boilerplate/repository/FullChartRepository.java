@@ -503,9 +503,9 @@ public class FullChartRepository {
                             Document doc = Jsoup.parse(html);
                             Elements elements = doc.select("span");
 
-                            Double price = Double.parseDouble(elements.get(2).text());
-                            Double change = Double.parseDouble(elements.get(4).text());
-                            Double percentChange = Double.parseDouble(elements.get(6).text());
+                            Double price = Double.parseDouble(elements.get(2).text().replace(",", ""));
+                            Double change = Double.parseDouble(elements.get(4).text().replace(",", ""));
+                            Double percentChange = Double.parseDouble(elements.get(6).text().replace(",", ""));
 
                             List<Double> list = new ArrayList<>();
                             list.add(price);
