@@ -223,12 +223,11 @@ public class ADXIndicator extends IndicatorBase {
         }
 
         // SumTR, SmPDM and SmMDM have equal lengths because they are built from equal-length
-        // inputs by the same rule, so index i lines up. A zero sum here gives NaN or Infinity, not
-        // an exception.
+        // inputs by the same rule, so index i lines up. A window with no true range takes 0.
         for (int i = 0; i < SumTR.size(); i++) {
             double sumNow = SumTR.get(i);
-            PmDI.add(SmPDM.get(i) / sumNow * 100);
-            MmDI.add(SmMDM.get(i) / sumNow * 100);
+            PmDI.add(sumNow == 0 ? 0 : SmPDM.get(i) / sumNow * 100);
+            MmDI.add(sumNow == 0 ? 0 : SmMDM.get(i) / sumNow * 100);
         }
 
         for (int i = 0; i < SmPDM.size(); i++) {
@@ -238,8 +237,8 @@ public class ADXIndicator extends IndicatorBase {
 
         for (int i = 0; i < p_N_DM.size(); i++) {
             // DX example: +DI 30 and -DI 10 give 20 / 40 * 100 = 50. When both are 0 the result is
-            // NaN.
-            MP.add(p_N_DM.get(i) / m_N_DM.get(i) * 100);
+            // 0.
+            MP.add(m_N_DM.get(i) == 0 ? 0 : p_N_DM.get(i) / m_N_DM.get(i) * 100);
         }
 
         // The test is strict, so exactly ADXLength DX values still gives empty lists. Example: 100

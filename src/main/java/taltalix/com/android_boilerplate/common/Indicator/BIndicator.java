@@ -145,9 +145,9 @@ public class BIndicator extends IndicatorBase {
 
             for (int i = 0; i < arrClose.size(); i++) {
                 // For example, close 105, SMA 100, std 2.5 and multiple 2 give bands 105 and 95,
-                // so %B is 1.0; a close at the SMA gives 0.5. A flat window has std 0 and yields
-                // 0/0, which is NaN.
-                double indicator = (arrClose.get(i) - arrLower.get(i)) / (arrUpper.get(i) - arrLower.get(i));
+                // so %B is 1.0; a close at the SMA gives 0.5. A flat window has std 0 and takes 0.
+                double range = arrUpper.get(i) - arrLower.get(i);
+                double indicator = range == 0 ? 0 : (arrClose.get(i) - arrLower.get(i)) / range;
                 arrIndicator.add(indicator);
             }
         }

@@ -133,7 +133,7 @@ public class CCIIndicator extends IndicatorBase {
         if (ma.size() == dm.size()) {
             for (int i = 0; i < dm.size(); i++) {
                 // 0.015 is the usual CCI scale factor.
-                double item = (dm.get(i) - ma.get(i)) / (0.015 * dt.get(i));
+                double item = dt.get(i) == 0 ? 0 : (dm.get(i) - ma.get(i)) / (0.015 * dt.get(i));
                 result.add(item);
             }
         }
