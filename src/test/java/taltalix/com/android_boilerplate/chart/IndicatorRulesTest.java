@@ -1,7 +1,9 @@
 package taltalix.com.android_boilerplate.chart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
+import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import org.junit.Test;
@@ -9,11 +11,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import taltalix.com.android_boilerplate.common.ChartData;
 import taltalix.com.android_boilerplate.common.Indicator.IndicatorBase;
 import taltalix.com.android_boilerplate.common.Indicator.IndicatorBase.INDICATOR_TYPE;
 import taltalix.com.android_boilerplate.common.IndicatorEntity;
+import taltalix.com.android_boilerplate.common.Overlay.ChandelierExit;
+import taltalix.com.android_boilerplate.common.Overlay.KeltnerChannels;
+import taltalix.com.android_boilerplate.common.Overlay.OverlayBase;
 
 /**
  * Indicator rules on a 12-bar series, values worked out by hand. Each indicator is built as the
@@ -29,16 +35,24 @@ public class IndicatorRulesTest {
             {13, 14, 12, 14, 100}};
 
     private static IndicatorBase build(INDICATOR_TYPE type, String params) {
+        return build(type, params, BARS);
+    }
+
+    private static IndicatorBase build(INDICATOR_TYPE type, String params, double[][] rows) {
         IndicatorBase indicator = IndicatorBase.fromIndicatorEntity(
                 new IndicatorEntity(IndicatorBase.getIntType(type), params, true));
-        ArrayList<ChartData> bars = new ArrayList<>();
-        for (int i = 0; i < BARS.length; i++) {
-            double[] b = BARS[i];
-            bars.add(new ChartData(60L * i, b[0], b[3], b[1], b[2], b[4]));
-        }
-        indicator.setChartDataList(bars);
+        indicator.setChartDataList(bars(rows));
         indicator.calculateData();
         return indicator;
+    }
+
+    private static ArrayList<ChartData> bars(double[][] rows) {
+        ArrayList<ChartData> bars = new ArrayList<>();
+        for (int i = 0; i < rows.length; i++) {
+            double[] b = rows[i];
+            bars.add(new ChartData(60L * i, b[0], b[3], b[1], b[2], b[4]));
+        }
+        return bars;
     }
 
     private static void line(IndicatorBase indicator, int set, int firstX, double first, double last) {
@@ -101,5 +115,41 @@ public class IndicatorRulesTest {
         IndicatorBase volume = build(INDICATOR_TYPE.VOLUME, null);
         check(volume.getCombinedData().getBarData().getDataSetByIndex(0), 0, 100, 100);
         assertEquals("Volume: 100.00", volume.getTitle(-1));
+    }
+
+    /** A flat stretch (high equal to low) divides by a zero range: each line takes 0 there, not NaN; ADL keeps its total. */
+    @Test
+    public void flatBars() {
+        double[][] flat = new double[30][];
+        Arrays.fill(flat, new double[]{14, 14, 14, 14, 100});
+        for (INDICATOR_TYPE type : INDICATOR_TYPE.values()) {
+            LineData lines = build(type, null, flat).getCombinedData().getLineData();
+            for (IDataSet<?> set : lines == null ? new ArrayList<IDataSet<?>>() : lines.getDataSets()) {
+                for (int i = 0; i < set.getEntryCount(); i++) {
+                    assertFalse(type.name(), Float.isNaN(set.getEntryForIndex(i).getY()));
+                }
+            }
+        }
+        double[][] thenFlat = Arrays.copyOf(BARS, BARS.length + 1);
+        thenFlat[BARS.length] = flat[0];
+        line(build(INDICATOR_TYPE.ADL, "1.0", thenFlat), 0, 0, 50, 223.3333);
+    }
+
+    /** Keltner draws upper, middle (EMA), lower; the Chandelier short line stands on the lowest low. */
+    @Test
+    public void overlayBands() {
+        OverlayBase keltner = new KeltnerChannels();
+        keltner.setParams("4 1.0 4 1.0 1.0");
+        keltner.getLineData(bars(BARS));
+        check(keltner.getLineDataSet().get(0), 3, 13.375, 16.2807);
+        check(keltner.getLineDataSet().get(1), 3, 10.875, 13.6203);
+        check(keltner.getLineDataSet().get(2), 3, 8.375, 10.9599);
+        assertEquals("KELT (4,1.0,4)<font color=\"#ff8a80\">16.28 </font><font color=\"#2196f3\">13.62 </font>"
+                + "<font color=\"#ff8a80\">10.96 </font>", keltner.getDisplay());
+        OverlayBase chandelier = new ChandelierExit();
+        chandelier.setParams("4 1.0 1.0 1.0");
+        chandelier.getLineData(bars(BARS));
+        check(chandelier.getLineDataSet().get(0), 3, 10.5, 13.3396);
+        check(chandelier.getLineDataSet().get(1), 3, 11.5, 14.6604);
     }
 }
