@@ -151,6 +151,9 @@ public class StockDetailTest {
         click(v, "5Y");
         AppRunner.idleUntil("5Y", () -> chart.getData().getEntryCount() != bars);
         assertEquals(195.40f, lastClose(v), 0.001f);
+        // A tap beside the candle icon, on its container, picks and saves candles as the icon does.
+        v.findViewById(R.id.viewViewCandleBar).performClick();
+        assertEquals(2, MainPreferences.getChartType());
         v.findViewById(R.id.imgViewCandleBar).performClick();
         assertEquals("CandleDataSet", chart.getData().getDataSets().get(0).getClass().getSimpleName());
         v.findViewById(R.id.viewFinviz).performClick();
