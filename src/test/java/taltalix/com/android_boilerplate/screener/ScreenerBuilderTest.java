@@ -53,6 +53,14 @@ public class ScreenerBuilderTest {
         // Stand-in: industry 80 priced 0..30 is PFE 27.15 and SNDL 1.95, by price down.
         assertEquals(Arrays.asList("PFE", "SNDL"), Screens.build(main));
         assertEquals("Industry: Drug Manufacturers & Prices: Last price < 30", ((ITitle) main.getTopFragment()).getTitle());
+
+        // An emptied bound is sent without a value, and the list still loads.
+        main.onBackPressed();
+        Screens.row(main, "Prices: Last price < 30").findViewById(R.id.txtTitle).performClick();
+        Screens.row(main, "Prices").performClick();
+        ((EditText) Screens.row(main, "Prices").findViewById(R.id.edtValue)).setText("");
+        Screens.row(main, "Prices").findViewById(R.id.btnOK).performClick();
+        assertEquals(Arrays.asList("PFE", "SNDL"), Screens.build(main));
     }
 
     @Test
