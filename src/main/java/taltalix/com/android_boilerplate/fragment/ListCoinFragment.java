@@ -195,7 +195,7 @@ public class ListCoinFragment extends BaseFragment implements Injectable, ListCo
                     break;
                 }
             }
-            if (oldData == null || oldData== null) return;
+            if (oldData == null) return;
             for (int index = 0; index < oldData.size(); index ++) {
                 try {
                     StockItemList data = oldData.get(index);
