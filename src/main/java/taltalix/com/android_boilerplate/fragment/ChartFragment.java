@@ -456,11 +456,11 @@ public class ChartFragment extends BaseFragment implements Injectable, View.OnCl
     /**
      * Forwards to the parent. Does nothing for any other parent type.
      */
-    void blockScroll(boolean enable) {
+    void blockScroll(boolean isBlock) {
         Fragment fragment = this.getParentFragment();
         if (fragment instanceof StockDetailFragment) {
-            GLog.d("blockScroll:  " + enable);
-            ((StockDetailFragment) fragment).blockScroll(enable);
+            GLog.d("blockScroll:  " + isBlock);
+            ((StockDetailFragment) fragment).blockScroll(isBlock);
         }
     }
 }
