@@ -40,9 +40,7 @@ public class NewsAdapter extends BaseAdapter<News, ViewDataBinding> {
         } else if (binding instanceof ItemNativeAdsNewsBinding) {
             // This branch depends on getItemViewType returning ADS only when the item's native ad
             // is non-null.
-            String title = item.getNativeAd().getHeadline();
-            item.getNativeAd().getCallToAction();
-            ((ItemNativeAdsNewsBinding) binding).setTitle(title);
+            ((ItemNativeAdsNewsBinding) binding).setTitle(item.getNativeAd().getHeadline());
             ((ItemNativeAdsNewsBinding) binding).setBody(item.getNativeAd().getBody());
             ((ItemNativeAdsNewsBinding) binding).adsBanner.setNativeAd(item.getNativeAd());
             ((ItemNativeAdsNewsBinding) binding).adsBanner.setCallToActionView(((ItemNativeAdsNewsBinding) binding).adsBanner);

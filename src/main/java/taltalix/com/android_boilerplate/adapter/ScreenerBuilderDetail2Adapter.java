@@ -97,15 +97,10 @@ public class ScreenerBuilderDetail2Adapter extends BaseAdapter<ScreenerItemDetai
                     // The watcher removes itself before setText, so its own edit does not re-enter
                     // afterTextChanged. It is re-added afterwards, so every edit is reformatted.
                     try {
-                        ((ItemCustomizedBinding) binding).edtValue.removeTextChangedListener(this);
+                        edt.removeTextChangedListener(this);
 
                         // Grouping commas are stripped, for example "1,250.5" becomes "1250.5".
                         String v = edt.getText().toString().replace(",", "");
-
-                        int pos = v.indexOf(".");
-                        if (pos == -1) {
-                            pos = v.length();
-                        }
 
                         edt.setText(v);
                         // Replacing the text resets the cursor, so it is moved back to the end.
