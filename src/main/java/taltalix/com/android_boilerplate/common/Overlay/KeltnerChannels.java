@@ -62,8 +62,8 @@ public class KeltnerChannels extends OverlayBase {
 
         // Each label shows the last value of its list, or 0.00 when the list is empty because
         // there are too few candles.
-        double valueU = keltnerChannel.get(1).size() > 0 ? (double) keltnerChannel.get(1).get(keltnerChannel.get(1).size() - 1) : 0.0d;
-        double valueM = keltnerChannel.get(0).size() > 0 ? (double) keltnerChannel.get(0).get(keltnerChannel.get(0).size() - 1) : 0.0d;
+        double valueU = keltnerChannel.get(1).size() > 0 ? keltnerChannel.get(1).get(keltnerChannel.get(1).size() - 1) : 0.0d;
+        double valueM = keltnerChannel.get(0).size() > 0 ? keltnerChannel.get(0).get(keltnerChannel.get(0).size() - 1) : 0.0d;
         double valueL = keltnerChannel.get(2).size() > 0 ? keltnerChannel.get(2).get(keltnerChannel.get(2).size() - 1) : 0.0d;
         display = String.format("KELT (%d,%.1f,%d)", ePeriod, multiple, aPeriod) + "<font color=\"" + u + "\">" + String.format("%.2f ", valueU) + "</font>" + "<font color=\"" + m + "\">" + String.format("%.2f ", valueM) + "</font>" + "<font color=\"" + l + "\">" + String.format("%.2f ", valueL) + "</font>";
 
