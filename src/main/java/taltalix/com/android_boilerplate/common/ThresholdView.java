@@ -156,12 +156,9 @@ public class ThresholdView extends LinearLayout {
             textView.setBackgroundColor(activeColor);
             textView.setTextColor(textBackground);
         } else{
-            if (index == 0){
-                if (leftBackground != 0) textView.setBackgroundResource(leftBackground);
-                else textView.setBackgroundColor(textBackground);
-            } else if (index == (texts.length-1)){
-                if (rightBackground != 0) textView.setBackgroundResource(rightBackground);
-                else textView.setBackgroundColor(textBackground);
+            int endBackground = index == 0 ? leftBackground : index == (texts.length-1) ? rightBackground : 0;
+            if (endBackground != 0){
+                textView.setBackgroundResource(endBackground);
             } else {
                 textView.setBackgroundColor(textBackground);
             }
