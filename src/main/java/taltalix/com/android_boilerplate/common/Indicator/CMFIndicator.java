@@ -104,7 +104,8 @@ public class CMFIndicator extends IndicatorBase {
             ChartData chartData = list.get(i);
             // The multiplier runs from -1 at the low to +1 at the high. For example, high 10, low
             // 6 and close 9 give (3 - 1) / 4 = 0.5.
-            double item = chartData.getHigh() == chartData.getLow() ? 0 : ((chartData.getClose() - chartData.getLow()) - (chartData.getHigh() - chartData.getClose())) / (chartData.getHigh() - chartData.getLow());
+            double range = chartData.getHigh() - chartData.getLow();
+            double item = range == 0 ? 0 : ((chartData.getClose() - chartData.getLow()) - (chartData.getHigh() - chartData.getClose())) / range;
             mfm.add(item);
         }
 
