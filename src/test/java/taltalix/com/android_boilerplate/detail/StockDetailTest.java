@@ -271,6 +271,15 @@ public class StockDetailTest {
         View second = top(main, OptionDetailFragment.class).getView();
         rowsShowTheirContracts(second, "C");
         assertNotEquals(firstExpiry, texts(find(second, RecyclerView.class, null)));
+        // a delisted symbol's chain is a 404: the spinner stops on an empty list
+        main.onBackPressed();
+        top(main, OptionDateFragment.class);
+        Field f = MainActivity.class.getDeclaredField("mNavigationController");
+        f.setAccessible(true);
+        ((NavigationController) f.get(main)).gotoOptionDetailFragment("DLSTD", "1700000000", "C");
+        View delisted = top(main, OptionDetailFragment.class).getView();
+        AppRunner.idleUntil("the spinner to stop", () -> delisted.findViewById(R.id.loadingProgress).getVisibility() == View.GONE);
+        assertEquals(0, find(delisted, RecyclerView.class, null).getAdapter().getItemCount());
     }
 
     @Test

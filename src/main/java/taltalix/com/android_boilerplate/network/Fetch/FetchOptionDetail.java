@@ -33,8 +33,7 @@ public class FetchOptionDetail implements Runnable {
         ArrayList<List<OptionResponse.Call>> listArrayList = new ArrayList<>();
         try {
             Response<OptionResponse> responseOption = query2Service.getOptionDetail(ticker, dateValue).execute();
-            // If the response is unsuccessful or has no body, nothing is posted and observers get
-            // no update.
+            // If the response is unsuccessful or has no body, the list is posted empty.
             if (responseOption.isSuccessful()) {
                 if (responseOption.body() != null) {
                     // Only the first result and its first options entry are read.
@@ -46,9 +45,9 @@ public class FetchOptionDetail implements Runnable {
                     List<OptionResponse.Call> putList = options.getPuts();
                     listArrayList.add(callList);
                     listArrayList.add(putList);
-                    result.postValue(listArrayList);
                 }
             }
+            result.postValue(listArrayList);
 
         } catch (Exception ex) {
             ex.printStackTrace();
