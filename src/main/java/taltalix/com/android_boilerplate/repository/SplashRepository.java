@@ -741,7 +741,7 @@ public class SplashRepository {
                         }
 
                     });
-                });
+                }).addOnFailureListener(e -> data.postValue(true));
             } else {
                 // Local data already exists, so only the config settings are applied.
                 loadConfigSetting(f);
@@ -900,14 +900,17 @@ public class SplashRepository {
             WatchTop watchTop = watchTopDao.getSavedTitle(AppApplication.getInstance().getString(R.string.saved_screener), MainPreferences.getCountryCode());
             if (watchTop != null) {
                 watchTop.setRanking(-100000000);
+                watchTopDao.insert(watchTop);
             }
             watchTop = watchTopDao.getSavedTitle(AppApplication.getInstance().getString(R.string.watch_list), MainPreferences.getCountryCode());
             if (watchTop != null) {
                 watchTop.setRanking(-100000000);
+                watchTopDao.insert(watchTop);
             }
             watchTop = watchTopDao.getCategoryOTC("OTC", MainPreferences.getCountryCode());
             if (watchTop != null) {
                 watchTop.setRanking(-100000000 + 1);
+                watchTopDao.insert(watchTop);
             }
         });
 

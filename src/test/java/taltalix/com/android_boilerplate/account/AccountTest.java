@@ -20,7 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.OfflineCollection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,6 +50,7 @@ import taltalix.com.android_boilerplate.adapter.WatchTopAdapter;
 import taltalix.com.android_boilerplate.common.MainPreferences;
 import taltalix.com.android_boilerplate.common.NavigationController;
 import taltalix.com.android_boilerplate.entity.WatchTop;
+import taltalix.com.android_boilerplate.firebase.FirebaseBackUpUtils;
 import taltalix.com.android_boilerplate.fragment.ForgetPasswordFragment;
 import taltalix.com.android_boilerplate.fragment.LoginFragment;
 import taltalix.com.android_boilerplate.fragment.LogoutFragment;
@@ -237,6 +240,32 @@ public class AccountTest {
         FirebaseFirestore.getInstance().collection("users").document(id).set(map(
                 "watchlist", singletonList(map("ticker", "AAPL", "company", "Apple Inc.", "country", "penny", "tickerExtension", "")),
                 "savedScreeners", singletonList(map("title", "Top Gainers", "categoryValue", "&s=ta_topgainers", "country", "penny", "type", 0))));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppRunner.nextStarted(answerRestore(id))).setup().get();
+        assertEquals(id, MainPreferences.getUserId());
+        // the backup holds no "us" rows, so the country of its rows is taken
+        assertEquals("penny", MainPreferences.getCountryCode());
+        AppRunner.idleUntil("restored rows", () -> shownRows(main).contains("AAPL|"));
+        assertEquals("WatchList|AAPL|Saved Screeners|Top Gainers|", shownRows(main));
+        // the next start ranks the restored headers as the seeded ones
+        MainActivity next = AppRunner.start();
+        AppRunner.idleUntil("ranked headers", () -> namedRankings(next).equals("WatchList -100000000|Saved Screeners -100000000|Top Gainers 2|"));
+    }
+
+    /** J03 + J05 offline: the backup can't be read, and the start still goes on to the main screen. */
+    @Test
+    public void firstInstallGoesOnWhenTheBackupCannotBeRead() throws Exception {
+        CollectionReference users = FirebaseBackUpUtils.db;
+        FirebaseBackUpUtils.db = new OfflineCollection();
+        try {
+            Robolectric.buildActivity(MainActivity.class, AppRunner.nextStarted(answerRestore("old1"))).setup();
+            assertEquals("old1", MainPreferences.getUserId());
+        } finally {
+            FirebaseBackUpUtils.db = users;
+        }
+    }
+
+    /** Writes key.txt with the id, opens the splash and answers yes to its restore question. */
+    static SplashActivity answerRestore(String id) throws Exception {
         key().getParentFile().mkdirs();
         Files.write(key().toPath(), id.getBytes());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
@@ -245,11 +274,17 @@ public class AccountTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         AppRunner.idleUntil("question", () -> alert().equals("Do you want to restore your saved data ?"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, AppRunner.nextStarted(splash)).setup().get();
-        assertEquals(id, MainPreferences.getUserId());
-        // the backup holds no "us" rows, so the country of its rows is taken
-        assertEquals("penny", MainPreferences.getCountryCode());
-        AppRunner.idleUntil("restored rows", () -> shownRows(main).contains("AAPL|"));
-        assertEquals("WatchList|AAPL|Saved Screeners|Top Gainers|", shownRows(main));
+        return splash;
+    }
+
+    /** Name and ranking of each row of the watch-list tab that has a name: the headers and saved screeners. */
+    static String namedRankings(MainActivity main) {
+        StringBuilder sb = new StringBuilder();
+        RecyclerView list = tab(main, 0, WatchTopFragment.class).getView().findViewById(R.id.watch_top_list);
+        List<WatchTop> rows = ((WatchTopAdapter) list.getAdapter()).getDataList();
+        for (WatchTop w : rows == null ? Collections.<WatchTop>emptyList() : rows) {
+            if (w != null && w.getTicker() == null && w.getName() != null) sb.append(w.getName()).append(' ').append(w.getRanking()).append('|');
+        }
+        return sb.toString();
     }
 }
