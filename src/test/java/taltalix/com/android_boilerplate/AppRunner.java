@@ -17,10 +17,12 @@ import com.google.firebase.remoteconfig.internal.ConfigStorageClient;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import taltalix.com.android_boilerplate.activity.SplashActivity;
 import taltalix.com.android_boilerplate.common.MainPreferences;
+import taltalix.com.android_boilerplate.common.NavigationController;
 
 /** Drives the app under Robolectric the way a user starts it. */
 public final class AppRunner {
@@ -71,5 +73,12 @@ public final class AppRunner {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
+    }
+
+    /** The main activity's own navigation, to open a screen the way its callers in the app do. */
+    public static NavigationController navigation(MainActivity main) throws Exception {
+        Field f = MainActivity.class.getDeclaredField("mNavigationController");
+        f.setAccessible(true);
+        return (NavigationController) f.get(main);
     }
 }

@@ -35,12 +35,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import taltalix.com.android_boilerplate.AppRunner;
 import taltalix.com.android_boilerplate.MainActivity;
@@ -48,7 +48,6 @@ import taltalix.com.android_boilerplate.R;
 import taltalix.com.android_boilerplate.activity.SplashActivity;
 import taltalix.com.android_boilerplate.adapter.WatchTopAdapter;
 import taltalix.com.android_boilerplate.common.MainPreferences;
-import taltalix.com.android_boilerplate.common.NavigationController;
 import taltalix.com.android_boilerplate.entity.WatchTop;
 import taltalix.com.android_boilerplate.firebase.FirebaseBackUpUtils;
 import taltalix.com.android_boilerplate.fragment.ForgetPasswordFragment;
@@ -112,11 +111,16 @@ public class AccountTest {
 
     /** Rows of the watch-list tab: the ticker, or the name of a header. */
     static String shownRows(MainActivity main) {
+        return rows(main, w -> w.getTicker() != null ? w.getTicker() : w.getName());
+    }
+
+    /** The label of each row of the watch-list tab that has one, each followed by "|". */
+    static String rows(MainActivity main, Function<WatchTop, String> label) {
         StringBuilder sb = new StringBuilder();
         RecyclerView list = tab(main, 0, WatchTopFragment.class).getView().findViewById(R.id.watch_top_list);
         List<WatchTop> rows = ((WatchTopAdapter) list.getAdapter()).getDataList();
         for (WatchTop w : rows == null ? Collections.<WatchTop>emptyList() : rows) {
-            String s = w == null ? null : w.getTicker() != null ? w.getTicker() : w.getName();
+            String s = w == null ? null : label.apply(w);
             if (s != null) sb.append(s).append('|');
         }
         return sb.toString();
@@ -125,9 +129,7 @@ public class AccountTest {
     /** The star of the AAPL detail screen (J20), opened from the watch-list tab. */
     static void toggleAapl(MainActivity main, String toast) throws Exception {
         tab(main, 0, WatchTopFragment.class);
-        Field f = MainActivity.class.getDeclaredField("mNavigationController");
-        f.setAccessible(true);
-        ((NavigationController) f.get(main)).gotoStockDetailFragment("AAPL", "AAPL", "Apple Inc.", null, null, true, "", "");
+        AppRunner.navigation(main).gotoStockDetailFragment("AAPL", "AAPL", "Apple Inc.", null, null, true, "", "");
         top(main, StockDetailFragment.class);
         shadowOf(main).clickMenuItem(R.id.action_favorite);
         AppRunner.idleUntil(toast, () -> toast.equals(ShadowToast.getTextOfLatestToast()));
@@ -279,12 +281,6 @@ public class AccountTest {
 
     /** Name and ranking of each row of the watch-list tab that has a name: the headers and saved screeners. */
     static String namedRankings(MainActivity main) {
-        StringBuilder sb = new StringBuilder();
-        RecyclerView list = tab(main, 0, WatchTopFragment.class).getView().findViewById(R.id.watch_top_list);
-        List<WatchTop> rows = ((WatchTopAdapter) list.getAdapter()).getDataList();
-        for (WatchTop w : rows == null ? Collections.<WatchTop>emptyList() : rows) {
-            if (w != null && w.getTicker() == null && w.getName() != null) sb.append(w.getName()).append(' ').append(w.getRanking()).append('|');
-        }
-        return sb.toString();
+        return rows(main, w -> w.getTicker() == null && w.getName() != null ? w.getName() + " " + w.getRanking() : null);
     }
 }

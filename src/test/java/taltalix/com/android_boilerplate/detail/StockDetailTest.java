@@ -26,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,7 +35,6 @@ import taltalix.com.android_boilerplate.R;
 import taltalix.com.android_boilerplate.activity.FinancialDetailActivity;
 import taltalix.com.android_boilerplate.adapter.BaseAdapter;
 import taltalix.com.android_boilerplate.common.MainPreferences;
-import taltalix.com.android_boilerplate.common.NavigationController;
 import taltalix.com.android_boilerplate.entity.PairValue;
 import taltalix.com.android_boilerplate.entity.StockItemList;
 import taltalix.com.android_boilerplate.fragment.DiscussionFullFragment;
@@ -99,9 +97,7 @@ public class StockDetailTest {
 
     /** Opens the detail screen with the arguments WatchTopFragment / ListCoinFragment hand on. */
     static StockDetailFragment open(MainActivity main, String pairId, String referrer) throws Exception {
-        Field f = MainActivity.class.getDeclaredField("mNavigationController");
-        f.setAccessible(true);
-        ((NavigationController) f.get(main)).gotoStockDetailFragment("AAPL", "AAPL", "Apple Inc.", pairId, referrer, true, "", "");
+        AppRunner.navigation(main).gotoStockDetailFragment("AAPL", "AAPL", "Apple Inc.", pairId, referrer, true, "", "");
         return (StockDetailFragment) top(main, StockDetailFragment.class);
     }
 
@@ -274,9 +270,7 @@ public class StockDetailTest {
         // a delisted symbol's chain is a 404: the spinner stops on an empty list
         main.onBackPressed();
         top(main, OptionDateFragment.class);
-        Field f = MainActivity.class.getDeclaredField("mNavigationController");
-        f.setAccessible(true);
-        ((NavigationController) f.get(main)).gotoOptionDetailFragment("DLSTD", "1700000000", "C");
+        AppRunner.navigation(main).gotoOptionDetailFragment("DLSTD", "1700000000", "C");
         View delisted = top(main, OptionDetailFragment.class).getView();
         AppRunner.idleUntil("the spinner to stop", () -> delisted.findViewById(R.id.loadingProgress).getVisibility() == View.GONE);
         assertEquals(0, find(delisted, RecyclerView.class, null).getAdapter().getItemCount());
